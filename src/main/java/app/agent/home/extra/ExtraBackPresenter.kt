@@ -1,0 +1,9 @@
+package app.agent.home.extra
+
+import com.yf.module_basetool.base.BasePresenter
+
+/**
+ * Declares no members; every call comes from BasePresenter<ExtraBackView>.
+ */
+interface ExtraBackPresenter : BasePresenter<ExtraBackView> {
+}

@@ -1,0 +1,10 @@
+package app.agent.home.extra
+
+import com.yf.module_basetool.base.BasePresenter
+
+/**
+ * Declares no members; every call comes from BasePresenter<ExtraRequestReturnView>.
+ */
+interface ExtraRequestReturnPresenter : BasePresenter<ExtraRequestReturnView> {
+
+}

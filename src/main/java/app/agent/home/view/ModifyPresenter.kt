@@ -1,0 +1,10 @@
+package app.agent.home.view
+
+import com.yf.module_basetool.base.BasePresenter
+
+/**
+ * Declares no members; every call comes from BasePresenter<ModifyView>.
+ */
+interface ModifyPresenter : BasePresenter<ModifyView> {
+
+}

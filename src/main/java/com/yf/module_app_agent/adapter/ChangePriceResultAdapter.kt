@@ -1,0 +1,20 @@
+package com.yf.module_app_agent.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseViewHolder
+import com.yf.module_app_agent.R
+import com.yf.module_basetool.utils.DataTool
+import com.yf.module_bean.agent.home.ChangePriceResultdBean
+
+/**
+ * Both row views are filled from the bean's string form; the second goes through
+ * rateX100_subZeroAndDot.
+ */
+class ChangePriceResultAdapter(): BaseQuickAdapter<ChangePriceResultdBean, BaseViewHolder>(R.layout.item_change_price_result){
+    override fun convert(holder: BaseViewHolder?, bean: ChangePriceResultdBean?) {
+
+        holder?.setText(R.id.mTvName, bean.toString())
+        holder?.setText(R.id.mTvSn, DataTool.rateX100_subZeroAndDot(bean.toString()))
+    }
+
+}

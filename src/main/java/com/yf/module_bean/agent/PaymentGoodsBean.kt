@@ -1,0 +1,5 @@
+package com.yf.module_bean.agent
+
+class PaymentGoodsBean {
+    var balance: String? = null
+}

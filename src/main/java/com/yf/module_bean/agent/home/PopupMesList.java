@@ -1,0 +1,6 @@
+package com.yf.module_bean.agent.home;
+
+public class PopupMesList {
+    public String messageId;
+    public String content;
+}

@@ -1,0 +1,10 @@
+package com.yf.module_bean.agent.sale
+
+class AgentVoBean {
+    var agentVo: AgentVo? = null
+
+    class AgentVo {
+        var agentName: String? = null
+        var agentId: Int? = null
+    }
+}

@@ -1,0 +1,10 @@
+package com.yf.module_bean.agent.sale
+
+class ProtocolBean {
+    var applyList: List<Protocol>? = null
+
+    class Protocol {
+        var id: Int? = null
+        var name: String? = null
+    }
+}

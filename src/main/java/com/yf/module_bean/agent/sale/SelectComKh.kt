@@ -1,0 +1,5 @@
+package com.yf.module_bean.agent.sale
+
+class SelectComKh {
+    var name: String = ""
+}

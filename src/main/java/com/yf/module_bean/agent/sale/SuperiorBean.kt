@@ -1,0 +1,6 @@
+package com.yf.module_bean.agent.sale
+
+class SuperiorBean {
+    var agentName: String? = null
+    var agentId: Int? = null
+}

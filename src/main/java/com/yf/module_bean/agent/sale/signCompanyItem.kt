@@ -1,0 +1,6 @@
+package com.yf.module_bean.agent.sale
+
+class signCompanyItem {
+    var orgName: String? = null
+    var orgId: Int? = null
+}

@@ -1,0 +1,34 @@
+// Stand-in for BaseRecyclerViewAdapterHelper's BaseMultiItemQuickAdapter
+// (com.chad.library.adapter.base): a BaseQuickAdapter whose rows take the layout registered with
+// addItemType for their item's getItemType().
+package com.chad.library.adapter.base;
+
+import android.util.SparseIntArray;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import java.util.List;
+
+public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K extends BaseViewHolder>
+        extends BaseQuickAdapter<T, K> {
+
+    private final SparseIntArray layouts = new SparseIntArray();
+
+    public BaseMultiItemQuickAdapter(List<T> data) {
+        super(data);
+    }
+
+    protected void addItemType(int type, int layoutResId) {
+        layouts.put(type, layoutResId);
+    }
+
+    @Override
+    int itemViewType(int dataPosition) {
+        return mData.get(dataPosition).getItemType();
+    }
+
+    @Override
+    int layoutId(int viewType) {
+        return layouts.get(viewType);
+    }
+}

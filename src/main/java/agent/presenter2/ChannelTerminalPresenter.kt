@@ -21,12 +21,7 @@ internal constructor(private val userRepository: UserRepository,
 
     // Maps a row's index in ROWS to that row's sn. A key is present exactly when that row's
     // isSelect is true.
-    private val selectedSnMap: MutableMap<Int, String> = HashMap()
-
-    // Returns the live map behind a read-only type, so later selections show through.
-    fun getSelectedSnMap(): Map<Int, String> {
-        return selectedSnMap
-    }
+    val selectedSnMap: MutableMap<Int, String> = HashMap()
 
     override fun clearSelection(mPriceData: TerminalChangePriceData) {
         // ROWS must be non-null; a null list throws before any row is cleared.

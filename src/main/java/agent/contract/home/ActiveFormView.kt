@@ -9,7 +9,7 @@ import com.yf.module_basetool.base.BaseView
  */
 interface ActiveFormView<T> : BaseView<ActiveFormPresenterBase, T> {
 
-    val context: Activity?
+    fun getContext(): Activity
 
     override fun setRequestReturn(bean: T)
 }

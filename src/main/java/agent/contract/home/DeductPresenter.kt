@@ -3,6 +3,8 @@ package agent.contract.home
 import com.yf.module_basetool.base.BasePresenter
 
 /**
- * Presenter contract tied to DeductView; declares no methods of its own.
+ * Presenter contract tied to DeductView: pages of the deduction records.
  */
-interface DeductPresenter : BasePresenter<DeductView>
+interface DeductPresenter : BasePresenter<DeductView> {
+    fun loadDeductionRecord(page: Int, pageNum: Int)
+}

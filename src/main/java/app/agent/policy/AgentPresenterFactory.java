@@ -1,11 +1,11 @@
 package app.agent.policy;
 
-import c.b.c_2;
+import dagger.internal.Factory;
 
 import com.yf.module_basetool.data.source.SchedulerProvider;
 import com.yf.module_basetool.data.source.UserRepository;
 
-public final class AgentPresenterFactory implements c_2<PolicyChannelPresenter> {
+public final class AgentPresenterFactory implements Factory<PolicyChannelPresenter> {
     public final javax.inject.Provider<UserRepository> userRepositoryProvider;
     public final javax.inject.Provider<SchedulerProvider> schedulerProviderProvider;
 

@@ -12,6 +12,11 @@ import dagger.MembersInjector;
  */
 public final class AccountTypePresenterMembersInjector implements MembersInjector<AccountTypePresenter> {
 
+    @Override
+    public void injectMembers(AccountTypePresenter instance) {
+        // Members are set through the static injection methods.
+    }
+
     public static void injectHttpApi(AccountTypePresenter presenter,HttpApi httpApi){
         presenter.httpApi = httpApi;
     }

@@ -11,6 +11,11 @@ import dagger.MembersInjector;
  */
 public final class MessagePresenterMembersInjector implements MembersInjector<MessagePresenter> {
 
+    @Override
+    public void injectMembers(MessagePresenter instance) {
+        // Members are set through the static injection methods.
+    }
+
     public static void injectHttpApi(MessagePresenter presenter, HttpApi api){
         presenter.httpApi = api;
     }

@@ -3,7 +3,10 @@ package app.agent.home.extra
 import com.yf.module_basetool.base.BaseViewRefactor
 
 /**
- * Adds no callbacks; only those inherited from BaseViewRefactor exist.
+ * A view with no request results: a plain notice and a selection change.
  */
 interface ExtraEmptyView : BaseViewRefactor {
+    fun setRequestReturn()
+
+    fun onCheckedChange()
 }

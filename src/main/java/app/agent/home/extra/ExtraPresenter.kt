@@ -3,8 +3,8 @@ package app.agent.home.extra
 import com.yf.module_basetool.base.BasePresenter
 
 /**
- * Declares no members; every call comes from BasePresenter<ExtraView>.
+ * Loads the policies to open an account under; the result comes back through ExtraView.setRequestReturn.
  */
 interface ExtraPresenter: BasePresenter<ExtraView> {
-
+    fun loadApi330(vararg values: String)
 }

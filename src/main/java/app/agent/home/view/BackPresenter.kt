@@ -3,6 +3,15 @@ package app.agent.home.view
 import com.yf.module_basetool.base.BasePresenter
 
 /**
- * Declares no members; every call comes from BasePresenter<BackView>.
+ * Presenter contract tied to BackView; each call's result arrives at BackView.requestBack.
  */
-interface BackPresenter : BasePresenter<BackView>
+interface BackPresenter : BasePresenter<BackView> {
+
+    fun queryRecords(vararg values: String)
+
+    fun queryDetails(vararg values: String)
+
+    fun submitBatch(vararg values: String)
+
+    fun queryStatus(vararg values: String)
+}

@@ -3,6 +3,8 @@ package app.agent.home.view
 import com.yf.module_basetool.base.BasePresenter
 
 /**
- * Declares no members; every call comes from BasePresenter<DetailView>.
+ * Loads one terminal's detail; it comes back through DetailView.requestBack.
  */
-interface DetailPresenter : BasePresenter<DetailView> {}
+interface DetailPresenter : BasePresenter<DetailView> {
+    fun requestTerminalDetail(sn: String, showType: Int?)
+}

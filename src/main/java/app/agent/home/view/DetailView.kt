@@ -4,8 +4,8 @@ import com.yf.module_basetool.base.BaseViewRefactor
 import com.yf.module_bean.agent.home.TerminalDetailData
 
 /**
- * The single callback requires a non-null TerminalDetailData.
+ * The single callback takes a TerminalDetailData that may be null.
  */
 interface DetailView : BaseViewRefactor {
-    fun requestBack(data: TerminalDetailData)
+    fun requestBack(data: TerminalDetailData?)
 }

@@ -2,8 +2,7 @@ package app.agent.home.view
 
 import com.yf.module_basetool.base.BasePresenter
 
-/**
- * Declares no members; every call comes from BasePresenter<FreezeView>.
- */
 interface FreezePresenter:BasePresenter<FreezeView>{
+    fun modifyChannelStatus(agentId: String, type: String, isChild: String)
+    fun loadFreezeStatus(agentId: String)
 }

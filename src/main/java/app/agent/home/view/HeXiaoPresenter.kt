@@ -3,8 +3,11 @@ package app.agent.home.view
 import com.yf.module_basetool.base.BasePresenter
 
 /**
- * Declares no members; every call comes from BasePresenter<HeXiaoView>.
+ * Presenter contract tied to HeXiaoView.
  */
 interface HeXiaoPresenter : BasePresenter<HeXiaoView> {
 
+    fun loadHeXiaoInfo(startTime: String?, endTime: String?, pageNum: String?, pageSize: String?, amount: String?)
+
+    fun callbackOperate(accountType: String, id: String, revokeId: String, type: String)
 }

@@ -7,5 +7,5 @@ interface PolicyView:BaseViewRefactor{
     /**
      * Both lists are non-null, so pass empty lists when there is nothing to show.
      */
-    fun returnPolicyChanel(policyList: List<SelectablePolicyChanelBean.Policy>,channelList: List<SelectablePolicyChanelBean.Chanel>)
+    fun returnPolicyChanel(policyList: MutableList<SelectablePolicyChanelBean.Policy>,channelList: MutableList<SelectablePolicyChanelBean.Chanel>)
 }

@@ -4,8 +4,8 @@ import com.yf.module_basetool.base.BaseViewRefactor
 import com.yf.module_bean.agent.home.WithDrawData
 
 /**
- * The single callback requires a non-null WithDrawData.
+ * The single callback receives one page of withdrawal records.
  */
 interface WithDrawView:BaseViewRefactor{
-    fun requestBack(data: WithDrawData)
+    fun requestBack(data: WithDrawData?)
 }

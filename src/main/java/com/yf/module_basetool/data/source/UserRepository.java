@@ -6,6 +6,9 @@ import com.yf.module_bean.agent.AgentDeductBean;
 import com.yf.module_bean.agent.OperatorBean;
 import com.yf.module_bean.agent.PaymentGoodsBean;
 import com.yf.module_bean.agent.SelectablePolicyChanelBean;
+import com.yf.module_bean.agent.home.CallBackRdDetailBeanPa;
+import com.yf.module_bean.agent.home.CallBackRecordBean;
+import com.yf.module_bean.agent.home.WithDrawData;
 import com.yf.module_bean.agent.home.ChanelMineTerminalBean;
 import com.yf.module_bean.agent.home.CloudParRecordBean;
 import com.yf.module_bean.agent.home.CloudParamData;
@@ -15,6 +18,11 @@ import com.yf.module_bean.agent.home.HeXiaoInfo;
 import com.yf.module_bean.agent.home.RateRange;
 import com.yf.module_bean.agent.home.ScreenIncomeBean;
 import com.yf.module_bean.agent.home.TerminalChangePriceData;
+import com.yf.module_bean.agent.home.AgentParamBean;
+import com.yf.module_bean.agent.home.AgentTerminalManageBean;
+import com.yf.module_bean.agent.home.ModifyParamsData;
+import com.yf.module_bean.agent.home.TerminalDetailData;
+import com.yf.module_bean.agent.home.AgentTerminalRegionBean;
 import com.yf.module_bean.agent.mine.AgentLastPriceDataBean;
 import com.yf.module_bean.agent.mine.AuthInfoBean;
 import com.yf.module_bean.agent.mine.AuthenticationBean;
@@ -303,4 +311,61 @@ public class UserRepository {
     public Observable<AuthInfoBean> api337(String... values) {
         return remoteDataSource.api337(values);
     }
+
+    public Observable<WithDrawData> requestWithdrawRecords(String pageNum, String pageSize) {
+        return remoteDataSource.requestWithdrawRecords(pageNum, pageSize, agentId());
+    }
+
+    // @@ home: add members above this line
+    // @@ channel: add members above this line
+    public Observable<AgentTerminalManageBean> requestTerminalManage() {
+        return remoteDataSource.requestTerminalManage(agentId());
+    }
+
+    public Observable<TerminalDetailData> requestTerminalDetail(String sn, Integer showType) {
+        return remoteDataSource.requestTerminalDetail(sn, showType, agentId());
+    }
+
+    public Observable<TerminalChangePriceData> requestChangePriceList(String M, String N, String showType,
+            String policyId, String activeId, String snStart, String snEnd, String startTime, String endTime) {
+        return remoteDataSource.requestChangePriceList(M, N, showType, policyId, activeId, snStart, snEnd,
+                startTime, endTime, agentId());
+    }
+
+    public Observable<ModifyParamsData> loadModifyParams(String customerId) {
+        return remoteDataSource.loadModifyParams(customerId, agentId());
+    }
+
+    public Observable<Object> saveChangePrice(String customerId, String txnRate, String txnFee) {
+        return remoteDataSource.saveChangePrice(customerId, txnRate, txnFee, agentId());
+    }
+
+    public Observable<AgentParamBean> requestRateRegion(String policyId) {
+        return remoteDataSource.requestRateRegion(policyId, agentId());
+    }
+
+    public Observable<Object> setMerchantParams(String policyId, String subPolicyId, String txnRate,
+            String txnFee, List<AgentTerminalRegionBean.SnNumber> snList, String cash) {
+        return remoteDataSource.setMerchantParams(policyId, subPolicyId, txnRate, txnFee, snList, cash, agentId());
+    }
+
+    // @@ terminal: add members above this line
+    // @@ trans: add members above this line
+    public Observable<CallBackRecordBean> getCallBackRecords(int newsType, String month, String pageNum,
+            String pageSize) {
+        return remoteDataSource.getCallBackRecords(newsType, month, pageNum, pageSize, agentId());
+    }
+
+    public Observable<CallBackRdDetailBeanPa> getCallBackDetail(String revokeId) {
+        return remoteDataSource.getCallBackDetail(revokeId, agentId());
+    }
+
+    public Observable<Object> submitCallBack(String policyId, String customerId, String toAgentId, String orderNo,
+            String amount, String downType, String record, String sns, String num) {
+        return remoteDataSource.submitCallBack(policyId, customerId, toAgentId, orderNo, amount, downType, record,
+                sns, num);
+    }
+
+    // @@ callback: add members above this line
+    // @@ sales: add members above this line
 }

@@ -4,6 +4,15 @@ import com.yf.module_bean.agent.AgentDeductBean;
 import com.yf.module_bean.agent.OperatorBean;
 import com.yf.module_bean.agent.PaymentGoodsBean;
 import com.yf.module_bean.agent.SelectablePolicyChanelBean;
+import com.yf.module_bean.agent.home.AgentMaxRateBean;
+import com.yf.module_bean.agent.home.AgentChanelDetailBean;
+import com.yf.module_bean.agent.home.CallBackRdDetailBeanPa;
+import com.yf.module_bean.agent.home.CallBackRecordBean;
+import com.yf.module_bean.agent.home.AgentHomeBean;
+import com.yf.module_bean.agent.home.AgentPullCashBean;
+import com.yf.module_bean.agent.home.WithDrawData;
+import com.yf.module_bean.agent.mine.AgentFragmentMineBean;
+import com.yf.module_bean.agent.mine.CashTipBean;
 import com.yf.module_bean.agent.home.ChanelMineTerminalBean;
 import com.yf.module_bean.agent.home.CloudParRecordBean;
 import com.yf.module_bean.agent.home.CloudParamData;
@@ -12,6 +21,15 @@ import com.yf.module_bean.agent.home.HeXiaoInfo;
 import com.yf.module_bean.agent.home.RateRange;
 import com.yf.module_bean.agent.home.ScreenIncomeBean;
 import com.yf.module_bean.agent.home.TerminalChangePriceData;
+import com.yf.module_bean.agent.home.AgentParamBean;
+import com.yf.module_bean.agent.home.AgentTerminalManageBean;
+import com.yf.module_bean.agent.home.ModifyParamsData;
+import com.yf.module_bean.agent.home.TerminalDetailData;
+import com.yf.module_bean.agent.home.AgentCheckChanelBean;
+import com.yf.module_bean.agent.home.AgentChanelParamsViewBean;
+import com.yf.module_bean.agent.home.ParamRecordBean;
+import com.yf.module_bean.agent.home.AgentTransPaybackBean;
+import com.yf.module_bean.agent.home.AgentCheckPolicyBean;
 import com.yf.module_bean.agent.mine.AgentLastPriceDataBean;
 import com.yf.module_bean.agent.mine.AuthInfoBean;
 import com.yf.module_bean.agent.mine.AuthenticationBean;
@@ -264,4 +282,115 @@ public interface HttpApi {
     @POST("api/339")
     Observable<BaseHttpResultBean<UpKhPic>> api339(@Part("message") RequestBody message,
             @Part MultipartBody.Part file);
+
+    @FormUrlEncoded
+    @POST("api/agentHome")
+    Observable<BaseHttpResultBean<AgentHomeBean>> agentHome(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/mineInfo")
+    Observable<BaseHttpResultBean<AgentFragmentMineBean>> mineInfo(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/pullCashInfo")
+    Observable<BaseHttpResultBean<AgentPullCashBean>> pullCashInfo(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/cashTip")
+    Observable<BaseHttpResultBean<CashTipBean>> cashTip(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/pullCash")
+    Observable<BaseHttpResultBean<Object>> pullCash(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/withdrawRecords")
+    Observable<BaseHttpResultBean<WithDrawData>> requestWithdrawRecords(@Field("message") String message);
+
+    // @@ home: add members above this line
+    @FormUrlEncoded
+    @POST("api/chanelDetail")
+    Observable<BaseHttpResultBean<AgentChanelDetailBean>> requestChanelDetail(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/queryActiveForm")
+    Observable<BaseHttpResultBean<AgentMaxRateBean>> queryActiveForm(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/updateActiveForm")
+    Observable<BaseHttpResultBean<AgentMaxRateBean>> updateActiveForm(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/submitActiveForms")
+    Observable<BaseHttpResultBean<Object>> submitActiveForms(@Field("message") String message);
+
+    // @@ channel: add members above this line
+    @FormUrlEncoded
+    @POST("api/terminalManage")
+    Observable<BaseHttpResultBean<AgentTerminalManageBean>> requestTerminalManage(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/terminalDetail")
+    Observable<BaseHttpResultBean<TerminalDetailData>> requestTerminalDetail(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/changePriceList")
+    Observable<BaseHttpResultBean<TerminalChangePriceData>> requestChangePriceList(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/modifyParams")
+    Observable<BaseHttpResultBean<ModifyParamsData>> loadModifyParams(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/saveChangePrice")
+    Observable<BaseHttpResultBean<Object>> saveChangePrice(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/rateRegion")
+    Observable<BaseHttpResultBean<AgentParamBean>> requestRateRegion(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/setMerchantParams")
+    Observable<BaseHttpResultBean<Object>> setMerchantParams(@Field("message") String message);
+
+    // @@ terminal: add members above this line
+    @FormUrlEncoded
+    @POST("api/transChanelList")
+    Observable<BaseHttpResultBean<AgentCheckChanelBean>> requestTransChanelList(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/chanelParamsView")
+    Observable<BaseHttpResultBean<AgentChanelParamsViewBean>> fetchRecordSummary(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/paramRecords")
+    Observable<BaseHttpResultBean<ParamRecordBean>> fetchRecords(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/payBackPlan")
+    Observable<BaseHttpResultBean<AgentTransPaybackBean>> requestPayBackPlan(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/submitPayBackPlan")
+    Observable<BaseHttpResultBean<Object>> submitPayBackPlan(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/transPolicyList")
+    Observable<BaseHttpResultBean<AgentCheckPolicyBean>> requestPolicyList(@Field("message") String message);
+
+    // @@ trans: add members above this line
+    @FormUrlEncoded
+    @POST("api/callBackRecords")
+    Observable<BaseHttpResultBean<CallBackRecordBean>> getCallBackRecords(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/callBackDetail")
+    Observable<BaseHttpResultBean<CallBackRdDetailBeanPa>> getCallBackDetail(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/submitCallBack")
+    Observable<BaseHttpResultBean<Object>> submitCallBack(@Field("message") String message);
+
+    // @@ callback: add members above this line
+    // @@ sales: add members above this line
 }

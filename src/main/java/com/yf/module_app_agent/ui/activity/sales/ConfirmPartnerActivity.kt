@@ -54,7 +54,7 @@ class ConfirmPartnerActivity : AbstractActivity<SecondaryPresenter>(), ConfirmPa
             }
             // The order is company name, phone, SMS code, then the operator id stored under
             // "SP_SALE_OPID".
-            action.loadSecondaryDetail(arrayOf(etServiceComName.text.toString(),etPhone.text.toString(),etCode.text.toString(),SPTool.getInt(this,"SP_SALE_OPID").toString()))
+            action.loadSecondaryDetail(*arrayOf(etServiceComName.text.toString(),etPhone.text.toString(),etCode.text.toString(),SPTool.getInt(this,"SP_SALE_OPID").toString()))
         }
 
         tvGet_code.setOnClickListener {
@@ -64,7 +64,7 @@ class ConfirmPartnerActivity : AbstractActivity<SecondaryPresenter>(), ConfirmPa
             }
             // This asks for an SMS code for the entered phone. The code field itself is checked
             // only on confirm.
-            action.loadSecondaryList(arrayOf(etPhone.text.toString(),"8"))
+            action.loadSecondaryList(*arrayOf(etPhone.text.toString(),"8"))
         }
     }
     override fun setRequestReturn(any: Any) {

@@ -33,7 +33,7 @@ class InputUpNameActivity : AbstractActivity<SuperiorListPresenter>(),SuperiorLi
                 ToastTool.showToast("请输入上级名称")
                 return@setOnClickListener
             }
-            action.loadSuperiorDetails(arrayOf(editInput.getText().toString()));
+            action.loadSuperiorDetails(*arrayOf(editInput.getText().toString()));
         }
 
     }

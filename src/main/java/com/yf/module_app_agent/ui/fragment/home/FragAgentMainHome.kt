@@ -245,8 +245,8 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
     override fun onFragmentResume(isFirstVisible: Boolean) {
         // Runs on every resume, so setRequestReturn, and with it the notices, banners and popups,
         // is rebuilt each time the page comes back.
-        homePresenter!!.e("2", SPTool.getInt(activity, "SP_CustomerId").toString() + "")
-        homePresenter!!.c("2", SPTool.getInt(activity, "SP_CustomerId").toString() + "")
+        homePresenter!!.requestHomeData("2", SPTool.getInt(activity, "SP_CustomerId").toString() + "")
+        homePresenter!!.requestAuthentication("2", SPTool.getInt(activity, "SP_CustomerId").toString() + "")
     }
 
     override fun onStart() {
@@ -348,7 +348,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
             callBackDialog?.setOnDismissListener(DialogInterface.OnDismissListener {
                 // Marks the current message before advancing the index; swapping these lines would
                 // mark the next message instead.
-                homePresenter?.b(SPTool.getInt(activity, "SP_CustomerId").toString() + "", "2", popupMesList[popupIndex].messageId)
+                homePresenter?.markMessageRead(SPTool.getInt(activity, "SP_CustomerId").toString() + "", "2", popupMesList[popupIndex].messageId)
                 popupIndex += 1
                 showPopupMessages(popupMesList)
             })
@@ -361,7 +361,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
                     callBackDialog?.dismiss()
                     callBackDialog = null
                     if (homePresenter != null) {//消息已读
-                        homePresenter!!.b(SPTool.getInt(activity, "SP_CustomerId").toString() + "", "2", popupMesList[popupIndex].messageId)
+                        homePresenter!!.markMessageRead(SPTool.getInt(activity, "SP_CustomerId").toString() + "", "2", popupMesList[popupIndex].messageId)
                     }
                 }
 

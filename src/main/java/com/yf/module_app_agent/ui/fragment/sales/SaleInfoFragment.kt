@@ -826,7 +826,7 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                         // becomes "A|B|C". Positions 5 and 7 are always sent empty.
                         applyId?.also {
                             mPresenter.loadClientDetail(
-                                arrayOf(
+                                *arrayOf(
                                     tvBrandName.text.toString(),
                                     agentType.toString(),
                                     tvUpNameVa.text.toString(),

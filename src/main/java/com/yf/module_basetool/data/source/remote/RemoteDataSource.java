@@ -10,6 +10,9 @@ import com.yf.module_bean.agent.AgentDeductBean;
 import com.yf.module_bean.agent.OperatorBean;
 import com.yf.module_bean.agent.PaymentGoodsBean;
 import com.yf.module_bean.agent.SelectablePolicyChanelBean;
+import com.yf.module_bean.agent.home.CallBackRdDetailBeanPa;
+import com.yf.module_bean.agent.home.CallBackRecordBean;
+import com.yf.module_bean.agent.home.WithDrawData;
 import com.yf.module_bean.agent.home.ChanelMineTerminalBean;
 import com.yf.module_bean.agent.home.CloudParRecordBean;
 import com.yf.module_bean.agent.home.CloudParamData;
@@ -19,6 +22,11 @@ import com.yf.module_bean.agent.home.HeXiaoInfo;
 import com.yf.module_bean.agent.home.RateRange;
 import com.yf.module_bean.agent.home.ScreenIncomeBean;
 import com.yf.module_bean.agent.home.TerminalChangePriceData;
+import com.yf.module_bean.agent.home.AgentParamBean;
+import com.yf.module_bean.agent.home.AgentTerminalManageBean;
+import com.yf.module_bean.agent.home.ModifyParamsData;
+import com.yf.module_bean.agent.home.TerminalDetailData;
+import com.yf.module_bean.agent.home.AgentTerminalRegionBean;
 import com.yf.module_bean.agent.mine.AgentLastPriceDataBean;
 import com.yf.module_bean.agent.mine.AuthInfoBean;
 import com.yf.module_bean.agent.mine.AuthenticationBean;
@@ -318,4 +326,68 @@ public class RemoteDataSource {
     public Observable<AuthInfoBean> api337(String... values) {
         return body(httpApi.api337(message("values", values)));
     }
+
+    public Observable<WithDrawData> requestWithdrawRecords(String pageNum, String pageSize, String agentId) {
+        return body(httpApi.requestWithdrawRecords(message("pageNum", pageNum, "pageSize", pageSize, "agentId",
+                agentId)));
+    }
+
+    // @@ home: add members above this line
+    // @@ channel: add members above this line
+    public Observable<AgentTerminalManageBean> requestTerminalManage(String agentId) {
+        return body(httpApi.requestTerminalManage(message("agentId", agentId)));
+    }
+
+    public Observable<TerminalDetailData> requestTerminalDetail(String sn, Integer showType, String agentId) {
+        return body(httpApi.requestTerminalDetail(message("sn", sn, "showType", showType, "agentId", agentId)));
+    }
+
+    public Observable<TerminalChangePriceData> requestChangePriceList(String M, String N, String showType,
+            String policyId, String activeId, String snStart, String snEnd, String startTime, String endTime,
+            String agentId) {
+        return body(httpApi.requestChangePriceList(message("M", M, "N", N, "showType", showType,
+                "policyId", policyId, "activeId", activeId, "snStart", snStart, "snEnd", snEnd,
+                "startTime", startTime, "endTime", endTime, "agentId", agentId)));
+    }
+
+    public Observable<ModifyParamsData> loadModifyParams(String customerId, String agentId) {
+        return body(httpApi.loadModifyParams(message("customerId", customerId, "agentId", agentId)));
+    }
+
+    public Observable<Object> saveChangePrice(String customerId, String txnRate, String txnFee, String agentId) {
+        return body(httpApi.saveChangePrice(message("customerId", customerId, "txnRate", txnRate,
+                "txnFee", txnFee, "agentId", agentId)));
+    }
+
+    public Observable<AgentParamBean> requestRateRegion(String policyId, String agentId) {
+        return body(httpApi.requestRateRegion(message("policyId", policyId, "agentId", agentId)));
+    }
+
+    public Observable<Object> setMerchantParams(String policyId, String subPolicyId, String txnRate,
+            String txnFee, List<AgentTerminalRegionBean.SnNumber> snList, String cash, String agentId) {
+        return body(httpApi.setMerchantParams(message("policyId", policyId, "subPolicyId", subPolicyId,
+                "txnRate", txnRate, "txnFee", txnFee, "snList", snList, "cash", cash, "agentId", agentId)));
+    }
+
+    // @@ terminal: add members above this line
+    // @@ trans: add members above this line
+    public Observable<CallBackRecordBean> getCallBackRecords(int newsType, String month, String pageNum,
+                                                             String pageSize, String agentId) {
+        return body(httpApi.getCallBackRecords(message("newsType", newsType, "month", month, "pageNum", pageNum,
+                "pageSize", pageSize, "agentId", agentId)));
+    }
+
+    public Observable<CallBackRdDetailBeanPa> getCallBackDetail(String revokeId, String agentId) {
+        return body(httpApi.getCallBackDetail(message("revokeId", revokeId, "agentId", agentId)));
+    }
+
+    public Observable<Object> submitCallBack(String policyId, String customerId, String toAgentId, String orderNo,
+                                             String amount, String downType, String record, String sns, String num) {
+        return body(httpApi.submitCallBack(message("policyId", policyId, "customerId", customerId,
+                "toAgentId", toAgentId, "orderNo", orderNo, "amount", amount, "downType", downType,
+                "record", record, "sns", sns, "num", num)));
+    }
+
+    // @@ callback: add members above this line
+    // @@ sales: add members above this line
 }

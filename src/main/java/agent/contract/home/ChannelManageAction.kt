@@ -1,0 +1,3 @@
+package agent.contract.home
+
+interface ChannelManageAction

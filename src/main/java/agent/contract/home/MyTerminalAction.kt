@@ -1,0 +1,6 @@
+package agent.contract.home
+
+/**
+ * Action of the my-terminals screen (ActAgentMyTerminal), set by MyTerminalInjector.
+ */
+interface MyTerminalAction

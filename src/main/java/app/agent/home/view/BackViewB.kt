@@ -1,0 +1,13 @@
+package app.agent.home.view
+
+import com.yf.module_basetool.base.BaseViewRefactor
+
+/**
+ * The result is untyped, so implementers must cast it themselves.
+ */
+interface BackViewB : BaseViewRefactor {
+    /**
+     * Typed as non-null Any, so a null result cannot be delivered.
+     */
+    fun requestBack(data: Any)
+}

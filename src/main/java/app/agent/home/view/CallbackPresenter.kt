@@ -1,8 +1,0 @@
-package app.agent.home.view
-
-import com.yf.module_basetool.base.BasePresenter
-
-/**
- * Declares no members; every call comes from BasePresenter<CallbackView>.
- */
-interface CallbackPresenter : BasePresenter<CallbackView>

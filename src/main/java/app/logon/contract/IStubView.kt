@@ -1,0 +1,3 @@
+package app.logon.contract
+
+interface IStubView

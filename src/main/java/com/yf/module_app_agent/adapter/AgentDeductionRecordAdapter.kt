@@ -20,7 +20,7 @@ class AgentDeductionRecordAdapter constructor(layoutResId: Int) : BaseQuickAdapt
         holder?.setText(R.id.hd, (mContext!!.getString(R.string.agent_hd_value, DataTool.rateX100(deduct?.activityRate.toString()))).toString() + "%")
         // operationTime is parsed with a compact timestamp pattern and redisplayed as
         // year-month-day.
-        val date = TimeUtil.getDate(deduct?.operationTime, SimpleDateFormat("yyyyMMddHHmmSS"), 0, 1000)
+        val date = TimeUtil.getDate(deduct?.operationTime, SimpleDateFormat("yyyyMMddHHmmss"), 0, 1000)
         holder?.setText(R.id.time, String.format(mContext!!.getString(R.string.agent_modify_last_time),
                 TimeUtil.getString(date, SimpleDateFormat("yyyy-MM-dd"), 0, 1000)))
         // Only state 1 counts as pending. Any other state, including null, shows as expired with

@@ -7,14 +7,13 @@ import com.yf.module_basetool.utils.DataTool
 import com.yf.module_bean.agent.home.ChangePriceResultdBean
 
 /**
- * Both row views are filled from the bean's string form; the second goes through
- * rateX100_subZeroAndDot.
+ * Each row shows the bean's name and SN.
  */
 class ChangePriceResultAdapter(): BaseQuickAdapter<ChangePriceResultdBean, BaseViewHolder>(R.layout.item_change_price_result){
     override fun convert(holder: BaseViewHolder?, bean: ChangePriceResultdBean?) {
 
-        holder?.setText(R.id.mTvName, bean.toString())
-        holder?.setText(R.id.mTvSn, DataTool.rateX100_subZeroAndDot(bean.toString()))
+        holder?.setText(R.id.mTvName, bean?.name)
+        holder?.setText(R.id.mTvSn, bean?.sn)
     }
 
 }

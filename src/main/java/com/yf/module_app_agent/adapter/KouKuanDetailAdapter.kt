@@ -46,7 +46,7 @@ class KouKuanDetailAdapter(  ) : BaseQuickAdapter<KouKuanDetBean, BaseViewHolder
      * Call before the data is bound. Changing these values does not rebind rows that are already
      * shown.
      */
-    fun setTypeAndStatus(status :String ?,type :String ?){
+    fun setTypeAndStatus(type :String ?,status :String ?){
         this.status=status
         this.type=type
     }

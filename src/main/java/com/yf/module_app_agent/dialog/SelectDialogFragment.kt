@@ -42,7 +42,8 @@ class SelectDialogFragment:DialogFragment() {
         // getString returns null when the key is absent, and toString turns that into "null". So
         // only newChangePriceInstance yields "change_price".
         changePriceType = arguments.getString(keyChangePrice).toString()
-        items = arguments.getIntegerArrayList(keyList) as List<String>?
+        items = arguments.getStringArrayList(keyList) as List<String>?
+        isCancelable = arguments.getBoolean(keyCancelable, true)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -112,7 +113,7 @@ class SelectDialogFragment:DialogFragment() {
     }
 
 
-    companion object {
+    companion object factory {
         private val keyContent = "key_content"
         private val keyCancelable = "key_Cancelable"
         private val keyList = "key_List"

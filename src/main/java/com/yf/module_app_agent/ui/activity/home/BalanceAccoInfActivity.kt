@@ -103,9 +103,9 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
 
     private var isLoaded = false
     private var options1Items = ArrayList<String>()
-    private var typePicker: OptionsPickerView<Any>? = null
+    private var typePicker: OptionsPickerView<String>? = null
 
-    private var optionsPickerView: OptionsPickerView<*>? = null
+    private var optionsPickerView: OptionsPickerView<Any>? = null
     private var sourceList: ArrayList<JsonBean>? = null
     private var sourceCityList: ArrayList<List<JsonBean.CityBean>>? = null
     private var cityCodes: String? = null
@@ -195,7 +195,7 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
     fun requestCameraPermission(id: Int) {
         mId = id
         //请求相机权限
-        RxPermissions(this).c(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.CAMERA).subscribe {
+        RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.CAMERA).subscribe {
             if (it) {
                 takePhoto()
             } else {
@@ -246,13 +246,13 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
                     tvReadyPhone.visibility = View.VISIBLE
                 }
             })
-            .b(20)
-            .c(resources.getColor(R.color.color_6895F4))
-            .a(resources.getColor(R.color.color_6895F4))
-            .d(Color.BLACK)
+            .setContentTextSize(20)
+            .setSubmitColor(resources.getColor(R.color.color_6895F4))
+            .setCancelColor(resources.getColor(R.color.color_6895F4))
+            .setTextColorCenter(Color.BLACK)
             .build()
         typePicker?.setPicker(options1Items)
-        typePicker?.o()
+        typePicker?.show()
     }
     //初始化选择省份与城市的方法
     fun showProvincePicker() {
@@ -307,7 +307,7 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
                     ToastTool.showToast("请先选择开户市！")
                     return@setOnClickListener
                 }
-                ARouter.b().build("/common/SelectBank").navigation()
+                ARouter.getInstance().build("/common/SelectBank").navigation()
             }
         }
 
@@ -319,8 +319,8 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
         tvProvinceVal.setOnClickListener {// 等加载成功才可以打开框,如果省市区数据加载完成在打开省份选择器
             // Taps made before city parsing finishes do nothing.
             if (sourceList != null && sourceCityList != null) {
-                optionsPickerView?.setPicker(sourceList as List<Nothing>?, sourceCityList)
-                optionsPickerView?.o()
+                optionsPickerView?.setPicker(sourceList as List<Nothing>?, sourceCityList as List<List<Any>>?)
+                optionsPickerView?.show()
             }
         }
         // 银行卡拍照
@@ -371,7 +371,7 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
 
         // 获取开户行名称
         subscribe = RxBus2.getDefault().toFlowable(RxResultBean::class.java)
-            .a({
+            .subscribe({
                 // Status 213 carries the selected branch name.
                 if(it.status==213) tvBankZhiVal.text = it.contentStr
             }){
@@ -379,14 +379,14 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
             }
         // 根据验证卡信息获取银行名称
         subscribe2 = RxBus2.getDefault().toFlowable(BankNameLogoBean.Bank::class.java)
-            .a({
+            .subscribe({
                 tvBankVal.text = it.bankName.toString()
             }){
 
             }
         // 选择城市对应的银行，获取开户行及联行号
         subscribe3 = RxBus2.getDefault().toFlowable(CityBankListBean.CityBank::class.java)
-            .a({
+            .subscribe({
             tvBankZhiVal.text = it.instName
             tvLianHVal.text = "${it.paybankNo}"
         },{
@@ -394,9 +394,9 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
         })
 
         // Collected here so onDestroy disposes all three bus subscriptions together.
-        mCompositeDisposable.c(subscribe)
-        mCompositeDisposable.c(subscribe2)
-        mCompositeDisposable.c(subscribe3)
+        mCompositeDisposable.add(subscribe)
+        mCompositeDisposable.add(subscribe2)
+        mCompositeDisposable.add(subscribe3)
     }
 
 
@@ -464,7 +464,7 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
         when(v.id){
             R.id.ivCamera_image -> {
                 //权限请求
-                RxPermissions(this).c(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.CAMERA).subscribe {
+                RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE,Manifest.permission.CAMERA).subscribe {
                     if (it) {
                         var intent = Intent(this, CloudwalkBankCardOCRActivity::class.java)
                         // Licence string the OCR activity reads from the LICENCE extra.
@@ -649,7 +649,7 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
     override fun onDestroy() {
         super.onDestroy()
         // Disposes the three bus subscriptions so they no longer update this activity's views.
-        mCompositeDisposable.a()
+        mCompositeDisposable.clear()
     }
 
     override fun onIntent() {
@@ -746,6 +746,7 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
                 }
             }
             is ValidateBankCardBean ->{
+                bankValid = true
                 tvBankVal.text = any.bankName
             }
 

@@ -44,13 +44,13 @@ class StudyLessonActivity : BaseAbstractActivity() {
         // plain Class lookup would lose.
         val datas: List<LearnItem> = Gson().fromJson<List<LearnItem>>(mLearnList, object : TypeToken<List<LearnItem>>() {}.type)
         // Relies on initView having created mAdapter; while it is null the data is dropped.
-        mAdapter?.setNewData(datas)
+        mAdapter?.setNewData(listOf(datas))
     }
 
     override fun initView() {
         mAdapter = StudyLessonAdapter()
         mAdapter!!.setOnCustomItemClickListener(object : StudyLessonAdapter.ClickListenerHolder.OnItemClickListener {
-            override fun onItemClick(position: Int, item: MutableList<out LearnItem>) {
+            override fun onItemClick(position: Int, item: List<LearnItem>) {
                 startActivity(Intent(this@StudyLessonActivity, ImageWebViewActivity::class.java).apply {
                     val bundle = Bundle()
                     // The tapped item's learnUrl is passed under "url" to ImageWebViewActivity.

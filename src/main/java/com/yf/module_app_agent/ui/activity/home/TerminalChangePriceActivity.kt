@@ -6,9 +6,9 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 
-import b.l.a.b.a.j_2
-import b.l.a.b.e.b_2
-import b.l.a.b.e.d_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 import app.agent.home.view.ChangePriceView
 import agent.presenter2.TerminalChangePricePresenter
@@ -35,30 +35,30 @@ import kotlinx.android.synthetic.main.agent_terminal_change_price.*
  */
 @Route(path = "/agent/TerminalChangePrice")
 class TerminalChangePriceActivity : AbstractActivity<TerminalChangePricePresenter>(),
-        d_2, b_2, ChangePriceView {
+        OnRefreshListener, OnLoadMoreListener, ChangePriceView {
 
 
     // Pull-to-refresh leaves the list as is, so page 1 is loaded only by initData.
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
 
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         mData?.let {
-            // Requests page m + 1 with the same pageSize, a "1" argument and six empty arguments,
+            // Requests page M + 1 with the same pageSize, a "1" argument and six empty arguments,
             // matching the initData call.
-            if (it.PARAM!!.m < it.PARAM!!.TP) {
+            if (it.PARAM!!.M < it.PARAM!!.TP) {
                 action.requestChangePriceList(
-                        (it.PARAM!!.m + 1).toString(),
+                        (it.PARAM!!.M + 1).toString(),
                         pageSize.toString(),
                         "1", "", "", "", "", "", ""
                 )
             } else {
-                mSmartRefresh.b()
+                mSmartRefresh.finishLoadMoreWithNoMoreData()
             }
         } ?: apply {
             // No response has arrived yet, so no page number is known and nothing is requested.
-            mSmartRefresh.a()
+            mSmartRefresh.finishLoadMore()
         }
     }
 
@@ -132,10 +132,8 @@ class TerminalChangePriceActivity : AbstractActivity<TerminalChangePricePresente
 
         }
 
-        // The casts choose which overload receives this activity, once for each listener
-        // interface.
-        mSmartRefresh.a(this as d_2)
-        mSmartRefresh.a(this as b_2)
+        mSmartRefresh.setOnRefreshListener(this)
+        mSmartRefresh.setOnLoadMoreListener(this)
     }
 
 
@@ -201,15 +199,15 @@ class TerminalChangePriceActivity : AbstractActivity<TerminalChangePricePresente
         this.mData = data
         // Page 1 replaces the adapter data, and later pages are appended. Null ROWS leaves the
         // list unchanged in both cases.
-        if (1 == this.mData?.PARAM?.m) {
+        if (1 == this.mData?.PARAM?.M) {
             if (data.ROWS != null)
                 mAdapter?.setNewData(data.ROWS)
         } else {
             if (data.ROWS != null)
                 mAdapter?.addData(data.ROWS!!)
         }
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
 

@@ -151,7 +151,7 @@ class ActAgentPullCash : BaseActivity(),PullCashView<Any>,View.OnClickListener{
             }
             else -> {
                 // any other result is the withdrawal submission's response
-                bean as BaseHttpResultBean
+                bean as BaseHttpResultBean<*>
                 val intent = Intent()
                 intent.setClass(this, ActAgentPullCashResult::class.java)
                 intent.putExtra("CashMoney",cashAmount)
@@ -190,14 +190,13 @@ class ActAgentPullCash : BaseActivity(),PullCashView<Any>,View.OnClickListener{
                 cashAmount = DataTool.currencyDeFormat(cash)
                 if (StringUtils.isEmpty(cash)) {
                     ToastTool.showToastShort("请输入有效金额")
-                } else if (DataTool.compareNumber(cash,"0") != 0 && DataTool.compareNumber(cashAmount,pullCashInfo!!.minWithDrawBalance.toString() + "") != -1){
+                } else if (DataTool.compareNumber(cashAmount,"0") != 0 && DataTool.compareNumber(cashAmount,pullCashInfo!!.minWithDrawBalance.toString() + "") != -1){
                     if (DataTool.compareNumber(cashAmount,pullCashInfo!!.balance.toString() + "") == 1){
                         ToastTool.showToastShort("提现金额不能超过可提现余额")
                     }else{
                         // Nothing is submitted here. This only fetches the fee breakdown, and
-                        // submission waits for confirmation in the tip dialog. The raw text is
-                        // sent here, while submission sends cashAmount.
-                        action!!.requestCashTip("2",SPTool.getInt(this,"SP_CustomerId").toString()+"",cash)
+                        // submission waits for confirmation in the tip dialog.
+                        action!!.requestCashTip("2",SPTool.getInt(this,"SP_CustomerId").toString()+"",cashAmount)
                     }
                 } else {
                     ToastTool.showToastShort("提现金额不能小于" + DataTool.currencyFormat(pullCashInfo!!.minWithDrawBalance.toString() + "") + "元")

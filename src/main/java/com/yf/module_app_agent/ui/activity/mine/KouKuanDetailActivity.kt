@@ -1,9 +1,9 @@
 package com.yf.module_app_agent.ui.activity.mine
 
 import android.support.v7.widget.LinearLayoutManager
-import b.l.a.b.a.j_2
-import b.l.a.b.e.b_2
-import b.l.a.b.e.d_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import app.agent.home.view.BackViewB
 import app.presenter.account.UserInfoPresenter
 
@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.activity_koukuan_detail.*
 /**
  * 扣款明细
  */
-class KouKuanDetailActivity : AbstractActivity<UserInfoPresenter>(), BackViewB, d_2, b_2 {
+class KouKuanDetailActivity : AbstractActivity<UserInfoPresenter>(), BackViewB, OnRefreshListener, OnLoadMoreListener {
     override fun getLayoutId(): Int {
         return R.layout.activity_koukuan_detail
     }
@@ -50,8 +50,8 @@ class KouKuanDetailActivity : AbstractActivity<UserInfoPresenter>(), BackViewB, 
         mRecyclerView.isNestedScrollingEnabled = false
         mRecyclerView.setHasFixedSize(true)
         mAdapter?.setEmptyView(R.layout.layout_emptyview_not_date, mRecyclerView)
-        mSmartRefresh.a(this as d_2)
-        mSmartRefresh.a(this as b_2)
+        mSmartRefresh.setOnRefreshListener(this)
+        mSmartRefresh.setOnLoadMoreListener(this)
     }
 
     override fun onIntent() {
@@ -76,17 +76,17 @@ class KouKuanDetailActivity : AbstractActivity<UserInfoPresenter>(), BackViewB, 
             }
         }
         // Runs after every response, whichever type it is.
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishRefresh()
+        mSmartRefresh.finishLoadMore()
     }
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
-        mSmartRefresh.d()
-        mSmartRefresh.a()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Paging only starts after one response has arrived. mData is never cleared, so after that
         // each load-more asks for the next page, e.g. 2, then 3.
         if (mData != null) {
@@ -95,11 +95,11 @@ class KouKuanDetailActivity : AbstractActivity<UserInfoPresenter>(), BackViewB, 
                 action.updateUserData(pageNo.toString(), pageSize.toString(), it)
             }
         } else {
-            mSmartRefresh.b()
+            mSmartRefresh.finishLoadMoreWithNoMoreData()
         }
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Back to 1, so the next response replaces the list instead of appending.
         pageNo = 1
         adjustId?.let {

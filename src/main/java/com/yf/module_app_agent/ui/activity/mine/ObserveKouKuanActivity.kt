@@ -4,9 +4,9 @@ import android.content.Intent
 import android.support.v7.widget.LinearLayoutManager
 import app.agent.home.view.BackViewB
 import app.presenter.account.UserInfoPresenter
-import b.l.a.b.a.j_2
-import b.l.a.b.e.b_2
-import b.l.a.b.e.d_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.adapter.ObserveKouKuanAdapter
@@ -18,7 +18,7 @@ import kotlinx.android.synthetic.main.activity_observe_koukuan.*
 /**
  * 观察期扣款
  */
-class ObserveKouKuanActivity :AbstractActivity<UserInfoPresenter>(),BackViewB, d_2, b_2{
+class ObserveKouKuanActivity :AbstractActivity<UserInfoPresenter>(),BackViewB, OnRefreshListener, OnLoadMoreListener {
     // Page size stays fixed. Together with pageNum it is sent as a string on every request.
     private val pageSize = 10
     private var pageNum = 1
@@ -56,8 +56,8 @@ class ObserveKouKuanActivity :AbstractActivity<UserInfoPresenter>(),BackViewB, d
                 startActivity(intent)
             }
         }
-        mSmartRefresh.a(this as d_2)
-        mSmartRefresh.a(this as b_2)
+        mSmartRefresh.setOnRefreshListener(this)
+        mSmartRefresh.setOnLoadMoreListener(this)
 
     }
 
@@ -65,18 +65,18 @@ class ObserveKouKuanActivity :AbstractActivity<UserInfoPresenter>(),BackViewB, d
         super.onDestroy()
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Paging only advances after a first response has set mData. pageNum is raised before the
         // request, so with pageSize 10 the third load-more asks for page 4.
         if (mData != null) {
             pageNum++;
             action.loadUserData(pageNum.toString(), pageSize.toString())
         } else {
-            mSmartRefresh.b()
+            mSmartRefresh.finishLoadMoreWithNoMoreData()
         }
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // Resetting to 1 makes requestBack replace the list instead of appending.
         pageNum = 1
         action.loadUserData(pageNum.toString(), pageSize.toString())
@@ -93,14 +93,14 @@ class ObserveKouKuanActivity :AbstractActivity<UserInfoPresenter>(),BackViewB, d
                 mAdapter?.addData(any.rows!!)
             }
         }
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishRefresh()
+        mSmartRefresh.finishLoadMore()
     }
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
-        mSmartRefresh.d()
-        mSmartRefresh.a()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
 }

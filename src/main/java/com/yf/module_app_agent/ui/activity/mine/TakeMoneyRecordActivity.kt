@@ -3,9 +3,9 @@ package com.yf.module_app_agent.ui.activity.mine
 import android.support.v7.widget.LinearLayoutManager
 import app.agent.home.view.WithDrawView
 import app.agent.home.presenter.withdraw.WithDrawPresenter
-import b.l.a.b.a.j_2
-import b.l.a.b.e.b_2
-import b.l.a.b.e.d_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.adapter.TakeMoneyAdapter
@@ -14,7 +14,7 @@ import com.yf.module_bean.agent.home.WithDrawData
 import kotlinx.android.synthetic.main.activity_takemoney_record.*
 
 @Route(path = "/agent/TakeMoneyRecord")
-class TakeMoneyRecordActivity : AbstractActivity<WithDrawPresenter>(), WithDrawView, d_2, b_2 {
+class TakeMoneyRecordActivity : AbstractActivity<WithDrawPresenter>(), WithDrawView, OnRefreshListener, OnLoadMoreListener {
     var info: WithDrawData? = null
     var mAdapter: TakeMoneyAdapter? = null
 
@@ -54,12 +54,12 @@ class TakeMoneyRecordActivity : AbstractActivity<WithDrawPresenter>(), WithDrawV
         )
         mAdapter?.setEmptyView(R.layout.layout_emptyview_not_date, mRecyclerView)
 
-        mSmartRefresh.a(this as d_2)
-        mSmartRefresh.a(this as b_2)
+        mSmartRefresh.setOnRefreshListener(this)
+        mSmartRefresh.setOnLoadMoreListener(this)
 
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Before any response there is nothing to page from, so no request is sent.
         if (info != null) {
             var m = info!!.PARAM!!.m
@@ -68,14 +68,14 @@ class TakeMoneyRecordActivity : AbstractActivity<WithDrawPresenter>(), WithDrawV
             if (m < info!!.PARAM!!.tp) {
                 action.loadWithdrawRecords((info!!.PARAM!!.m + 1).toString(), pageSize.toString())
             } else {
-                mSmartRefresh.b()
+                mSmartRefresh.finishLoadMoreWithNoMoreData()
             }
         } else {
-            mSmartRefresh.a()
+            mSmartRefresh.finishRefresh()
         }
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         action.loadWithdrawRecords(1.toString(), pageSize.toString())
     }
 
@@ -88,14 +88,14 @@ class TakeMoneyRecordActivity : AbstractActivity<WithDrawPresenter>(), WithDrawV
         } else {
             mAdapter?.addData(info.ROWS!!)
         }
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishRefresh()
+        mSmartRefresh.finishLoadMore()
     }
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
-        mSmartRefresh.d()
-        mSmartRefresh.a()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
 }

@@ -91,7 +91,7 @@ class KaiHuExtensionActivity : AbstractActivity<ClientPresenter>(), ExtraBackVie
                 getString(R.string.return_tip)
             )
             val beginTrans = supportFragmentManager.beginTransaction()
-            beginTrans.transition = FragmentTransaction.TRANSIT_FRAGMENT_FADE
+            beginTrans.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             exitDialog?.setOnCancelClick( object :
                     CommonSystemDialogFragment.OnCancelClick {
                 override fun cancelNo() {

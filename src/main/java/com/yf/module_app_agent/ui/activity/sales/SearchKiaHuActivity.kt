@@ -147,8 +147,8 @@ class SearchKiaHuActivity : AbstractActivity<AgentSalePresenter>(), ExtraReturnV
                     mAdapter?.addData(it)
                 }
             }
-            mSmartRefresh.a()
-            mSmartRefresh.d()
+            mSmartRefresh.finishRefresh()
+            mSmartRefresh.finishLoadMore()
         }
     }
 
@@ -179,14 +179,14 @@ class SearchKiaHuActivity : AbstractActivity<AgentSalePresenter>(), ExtraReturnV
             // requests "3".
             if (mData?.PARAM?.m!! < mData?.PARAM?.tp!!) {
                 action.loadKaihuList(
-                    SPTool.getString(this, "SP_SALE_OPID"), "",
-                    (mData?.PARAM?.m?.plus(1)).toString(), pageSize.toString()
+                    SPTool.getInt(this, "SP_SALE_OPID").toString(), "",
+                    (mData?.PARAM?.m?.plus(1)).toString(), pageSize.toString(), mSearch_view.getText().toString()
                 )
             } else {
-                mSmartRefresh.b()
+                mSmartRefresh.finishLoadMoreWithNoMoreData()
             }
         } else {
-            mSmartRefresh.a()
+            mSmartRefresh.finishRefresh()
         }
     }
 }

@@ -4,9 +4,9 @@ import android.content.Intent
 import android.support.v7.widget.LinearLayoutManager
 import android.view.ViewGroup
 
-import b.l.a.b.a.j_2
-import b.l.a.b.e.b_2
-import b.l.a.b.e.d_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 
 import app.agent.home.view.ScreenIncomeView
 import agent.presenter2.ChannelTerminalPresenter
@@ -30,7 +30,7 @@ import java.util.ArrayList
  */
 @Route(path = "/agent/Screen_ChangePrice")
 class ScreenChangePriceActivity : AbstractActivity<ChannelTerminalPresenter>(),
-    ScreenIncomeView, d_2, b_2 {
+    ScreenIncomeView, OnRefreshListener, OnLoadMoreListener {
 
     companion object
 
@@ -89,10 +89,8 @@ class ScreenChangePriceActivity : AbstractActivity<ChannelTerminalPresenter>(),
                 mTvSelectAll.text = getString(R.string.select_all)
         }
 
-        // The casts pick which overload of a receives the activity, so it is registered under both
-        // interfaces it implements.
-        mSmartRefresh.a(this as d_2)
-        mSmartRefresh.a(this as b_2)
+        mSmartRefresh.setOnRefreshListener(this)
+        mSmartRefresh.setOnLoadMoreListener(this)
 
 
         mTvSelectAll.setOnClickListener {
@@ -102,7 +100,8 @@ class ScreenChangePriceActivity : AbstractActivity<ChannelTerminalPresenter>(),
         mBtGoChange.setOnClickListener {
 
             var  intent  = Intent()
-            intent.putExtra("policyId",policyId)
+            // The next screen reads policyId as an Int; an empty or non-numeric id is sent as 0.
+            intent.putExtra("policyId",policyId.toIntOrNull() ?: 0)
             intent.putExtra("type",mTerminalType)
             // Only the serial values of selectedSnMap are passed on, as a fresh list.
             intent.putStringArrayListExtra("sn_selected",ArrayList<String>(action.selectedSnMap.values))
@@ -126,16 +125,16 @@ class ScreenChangePriceActivity : AbstractActivity<ChannelTerminalPresenter>(),
         this.mTerminalType = getIntent()?.getIntExtra("type",1)?:1
     }
 
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         if (mData !=null) {
             // More pages remain only while M is below TP; otherwise the footer is ended.
             if (mData!!.PARAM!!.M < mData!!.PARAM!!.TP) {
 
             }else{
-                mSmartRefresh.b()
+                mSmartRefresh.finishLoadMoreWithNoMoreData()
             }
         }else{
-            mSmartRefresh.a()
+            mSmartRefresh.finishLoadMore()
         }
     }
 
@@ -150,7 +149,7 @@ class ScreenChangePriceActivity : AbstractActivity<ChannelTerminalPresenter>(),
     fun requestBack(bean: ChanelMineTerminalBean) {
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
 
     }
 
@@ -190,7 +189,7 @@ class ScreenChangePriceActivity : AbstractActivity<ChannelTerminalPresenter>(),
 
     override fun showError(msg: String?) {
         super.showError(msg)
-        mSmartRefresh.d()
-        mSmartRefresh.a()
+        mSmartRefresh.finishRefresh()
+        mSmartRefresh.finishLoadMore()
     }
 }

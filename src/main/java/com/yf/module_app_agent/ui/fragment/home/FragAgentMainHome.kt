@@ -10,12 +10,12 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 
-import b.g.a.f_2
-import b.i.a.a_2
 import app.agent.mvp.contract.home.HomeContractPresenter
 import app.agent.mvp.contract.home.HomeContractView
 import app.agent.mvp.presenter.home.HomePresenterImpl
 
+import com.alibaba.android.arouter.launcher.ARouter
+import com.google.gson.Gson
 import com.jkb.rollinglayout.RollingLayout
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.dialog.CallBackSpaDialogFragment
@@ -39,6 +39,7 @@ import com.yf.module_basetool.utils.ToastTool
 import com.yf.module_basetool.utils.imgutil.GlideImageLoader
 import com.yf.module_basetool.utils.networkutil.NetWorkTool
 import com.yf.module_basetool.utils.stringutil.StringUtils
+import logging.core.AppLogger
 import com.yf.module_bean.agent.home.AgentHomeBean
 import com.yf.module_bean.agent.home.PopupMesList
 import com.yf.module_bean.agent.mine.AuthenticationBean
@@ -137,7 +138,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        j.a.a_2.b("来了 mine requestCod = $requestCode  -  resultCode = $resultCode")
+        AppLogger.log("来了 mine requestCod = $requestCode  -  resultCode = $resultCode")
     }
 
     private var rollingAdapter: RollingAdapter? = null
@@ -204,9 +205,9 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
             R.id.ll_agent_home_merchant -> openExpandMerchant()
 
             R.id.ll_agent_home_study ->
-                b.a.a.a.d.a_2.b().a("/agent/StudyLesson")
+                ARouter.getInstance().build("/agent/StudyLesson")
                         .withTransition(R.anim.slide_form_right, R.anim.slide_to_left)
-                        .withString("learnList", f_2().a(homeBean!!.getLearnItemList()))
+                        .withString("learnList", Gson().toJson(homeBean!!.getLearnItemList()))
                         .navigation()
 
             R.id.ll_agent_home_query_transaction -> ToastTool.showToastShort(context!!.resources.getString(R.string.common_features_not_open))
@@ -239,7 +240,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
     }
 
     override fun onFragmentPause() {
-        rollingLayout!!.b()
+        rollingLayout!!.stopRolling()
     }
 
     override fun onFragmentResume(isFirstVisible: Boolean) {
@@ -252,7 +253,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
     override fun onStart() {
         super.onStart()
         if (rollingLayout != null) {
-            rollingLayout!!.a()
+            rollingLayout!!.startRolling()
         }
 
     }
@@ -382,14 +383,14 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
         // latest notices.
         rollingAdapter = RollingAdapter(context, list)
         rollingLayout!!.setAdapter(rollingAdapter)
-        rollingLayout!!.a()
+        rollingLayout!!.startRolling()
         rollingLayout!!.addOnRollingChangedListener(RollingChangedListener(list))
-        rollingLayout!!.setOnRollingItemClickListener(object : a_2.b_2 {
-            override fun a(view: View, parent: ViewGroup, position: Int) {
+        rollingLayout!!.setOnRollingItemClickListener(object : RollingLayout.OnRollingItemClickListener {
+            override fun onRollingItemClick(view: View, parent: ViewGroup, position: Int) {
                 // The position comes from the rolling layout and is resolved through the current
                 // adapter.
                 val item = rollingAdapter?.getItem(position) as RlllingBean
-                b.a.a.a.d.a_2.b().a("/common/ActCommonNewsDetail")
+                ARouter.getInstance().build("/common/ActCommonNewsDetail")
                         .withTransition(R.anim.slide_form_right, R.anim.slide_to_left)
                         .withInt("LOGON_TYPE", SPTool.getInt(context, "LOGON_TYPE"))
                         .withString("COMMON_NEWS_DETAIL", item.content)
@@ -406,9 +407,9 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
     /**
      * 滚动水平布局
      */
-    private class RollingChangedListener(private val list: List<RlllingBean>) : a_2.a_3 {
+    private class RollingChangedListener(private val list: List<RlllingBean>) : RollingLayout.OnRollingChangedListener {
 
-        override fun a(view: View, fromIndex: Int, toIndex: Int) {
+        override fun onRollingChanged(view: View, fromIndex: Int, toIndex: Int) {
             // Nothing to show for an empty list; indexing would fail otherwise.
             if (list.isEmpty())
                 return
@@ -486,10 +487,10 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
                 systemDialog?.dismiss()
                 systemDialog = null
 
-                // The auth route opens only for the auth-name tip; any other text leads to
+                // The auth route opens only for the enterprise-auth tip; any other text leads to
                 // MyExtensionActivity.
-                if (getString(R.string.auther_name_tip) === text)
-                    b.a.a.a.d.a_2.b().a("/common/ActCommonAuth").navigation(activity)
+                if (getString(R.string.auther_tip) == text)
+                    ARouter.getInstance().build("/common/ActCommonAuth").navigation(activity)
                 else       //跳升级信息界面
                 {
                     val intent = Intent(activity, MyExtensionActivity::class.java)

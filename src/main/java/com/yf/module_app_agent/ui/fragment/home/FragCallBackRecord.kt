@@ -104,23 +104,23 @@ class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter>(), CallBack
             loadFirstPage(selectedMonth)
         })
             .setType(booleanArrayOf(true, true, false, false, false, false))//分别对应各个时间属性
-            .a("取消")
-            .b("确定")
-            .b(20)
-            .f(20)
-            .c("选择时间")
-            .c(true)
-            .b(true)
-            .d(Color.BLACK)
-            .e(Color.BLACK)
-            .c(resources.getColor(R.color.color_6895F4))
-            .a(resources.getColor(R.color.color_6895F4))
-            .a(false)
+            .setCancelText("取消")
+            .setSubmitText("确定")
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setTitleText("选择时间")
+            .setOutSideCancelable(true)
+            .isCyclic(true)
+            .setTitleColor(Color.BLACK)
+            .setTextColorCenter(Color.BLACK)
+            .setSubmitColor(resources.getColor(R.color.color_6895F4))
+            .setCancelColor(resources.getColor(R.color.color_6895F4))
+            .isCenterLabel(false)
             .build()
 
         // The picker always opens at the current month, not the last selection.
         timePicker?.setDate(Calendar.getInstance())
-        timePicker?.o()
+        timePicker?.show()
     }
 
     override fun onClick(view: View) {
@@ -136,7 +136,7 @@ class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter>(), CallBack
 
     override fun onFragmentFirstVisible(visible: Boolean) {
         if (visible) {
-            mSmartRefresh.c()
+            mSmartRefresh.autoRefresh()
         }
     }
 
@@ -149,11 +149,11 @@ class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter>(), CallBack
                     mPresenter.loadCallBackRecords(newsType ,selectedMonth,
                         (getM()+1).toString(),""+ pageSize)
                 } else {
-                    refreshLayout.b();
+                    refreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         } ?: kotlin.run {
-            refreshLayout.a()
+            refreshLayout.finishRefresh()
         }
     }
 
@@ -174,8 +174,8 @@ class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter>(), CallBack
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
-        mSmartRefresh.d()
-        mSmartRefresh.a()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
     override fun showRecords(callBackRecordBean: CallBackRecordBean) {
@@ -190,8 +190,8 @@ class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter>(), CallBack
             }
         }
 
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishRefresh()
+        mSmartRefresh.finishLoadMore()
     }
 
 

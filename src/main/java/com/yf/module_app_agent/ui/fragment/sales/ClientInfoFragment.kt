@@ -7,8 +7,10 @@ import android.os.Message
 import android.util.Log
 import android.view.View
 
-import b.b.a.d.e_2
-import b.g.a.f_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
+import com.google.gson.Gson
 import app.agent.home.extra.ExtraBackView
 import app.agent.presenter.ClientPresenter
 
@@ -26,9 +28,9 @@ import com.yf.module_bean.agent.sale.ClientInfoBean
 import com.yf.module_bean.agent.sale.KHApplyBean
 import com.yf.module_bean.agent.sale.KHApplyListBean
 
-import d.a.a0.a_2
-import d.a.a0.b_2
-import d.a.c0.g_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 
 import kotlinx.android.synthetic.main.fragment_client_inf.*
 
@@ -46,12 +48,12 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
         return R.layout.fragment_client_inf
     }
 
-    private var cityPicker: b.b.a.f.b_2<*>? = null
+    private var cityPicker: OptionsPickerView<Any>? = null
     private var options1Items: List<JsonBean>? = null
     private var options2Items: ArrayList<List<JsonBean.CityBean>>? = null
     private var thread: Thread? = null
     private var isLoaded = false
-    private lateinit var rxSubscription: b_2
+    private lateinit var rxSubscription: Disposable
     private var applyInfo: KHApplyBean? = null
     private var applyListInfo: KHApplyListBean? = null
     private var fromCode: String? = null
@@ -63,7 +65,7 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
     private val MSG_LOAD_SUCCESS = 2
     private val THIRD_CHECK = 3
     /** 事务订阅*/
-    private var compositeDisposable = a_2()
+    private var compositeDisposable = CompositeDisposable()
     /**
      * Sent as "0" when no apply_id was passed in and no save has returned an id.
      */
@@ -155,7 +157,7 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
         // RxBus订阅事件
         rxSubscription = RxBus2.getDefault()
                 .toFlowable(KHApplyListBean::class.java)
-                .a(g_2<KHApplyListBean> { json ->
+                .subscribe(Consumer<KHApplyListBean> { json ->
                     etInputSerName.setText(json.apply?.agentName)
                     etSignBody.setText(json.apply?.signBody?.trim())
                     if ("1" == json.apply?.companyType) {
@@ -168,14 +170,14 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
                     tvPhoneVal.setText(json.apply?.legarMobile)
                     etSaleName.setText(json.apply?.contact)
                     tvRelatPhoneVal.setText(json.apply?.mobile)
-                }, g_2<Throwable> { })
+                }, Consumer<Throwable> { })
         // The subscription is disposed together with the rest in onDestroy.
-        compositeDisposable.c(rxSubscription)
+        compositeDisposable.add(rxSubscription)
     }
 
     private fun initCityPicker() {
-        cityPicker = b.b.a.b.a_2(mActivity, object : e_2 {
-            override fun a(options1: Int, options2: Int, options3: Int, v: View) {
+        cityPicker = OptionsPickerBuilder(mActivity, object : OnOptionsSelectListener {
+            override fun onOptionsSelect(options1: Int, options2: Int, options3: Int, v: View) {
                 //返回的分别是三个级别的选中位置
                 tvvFromCityVal.text = options1Items?.get(options1)?.name + "|" + options1Items?.get(options1)?.value?.get(options2)?.name
                 // Both values take the form "province|city": picking province 0 and its city 2
@@ -184,7 +186,7 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
                 // displayed text.
                 cityCode = options1Items?.get(options1)?.code + "|" + options1Items?.get(options1)?.value?.get(options2)?.code
             }
-        }).a()
+        }).build()
     }
 
     private val companyTypeList = ArrayList<String>()
@@ -218,8 +220,8 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
         companyTypeList!!.add("企业")
         companyTypeList!!.add("个体户")
 
-        val pickerBuilder = b.b.a.b.a_2(mActivity, object : e_2 {
-            override fun a(ty1: Int, ty2: Int, ty3: Int, v: View) {
+        val pickerBuilder = OptionsPickerBuilder(mActivity, object : OnOptionsSelectListener {
+            override fun onOptionsSelect(ty1: Int, ty2: Int, ty3: Int, v: View) {
                 val tx = companyTypeList!![ty1]
 //                2、个体工商户
 //                1、企业
@@ -233,15 +235,15 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
                 tvCompanyTySele.text = tx // 设置组件显示的值
             }
         })
-        pickerBuilder.b(20)
-        pickerBuilder.c(resources.getColor(R.color.color_6895F4))
-        pickerBuilder.a(resources.getColor(R.color.color_6895F4))
-        pickerBuilder.d(Color.BLACK)
-        val companyTypePicker: b.b.a.f.b_2<String> = pickerBuilder.a()
+        pickerBuilder.setContentTextSize(20)
+        pickerBuilder.setSubmitColor(resources.getColor(R.color.color_6895F4))
+        pickerBuilder.setCancelColor(resources.getColor(R.color.color_6895F4))
+        pickerBuilder.setTextColorCenter(Color.BLACK)
+        val companyTypePicker: OptionsPickerView<String> = pickerBuilder.build()
 
-        companyTypePicker.a(companyTypeList!!) // 添加数据
+        companyTypePicker.setPicker(companyTypeList!!) // 添加数据
 
-        companyTypePicker.o()
+        companyTypePicker.show()
     }
 
     private fun loadCityData() {
@@ -349,8 +351,8 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
                 // loading has produced both lists.
                 if (options1Items == null || options2Items == null) return
 
-                cityPicker?.a(options1Items!!, options2Items!!)
-                cityPicker?.o()
+                cityPicker?.setPicker(options1Items!!, options2Items!! as List<List<Any>>)
+                cityPicker?.show()
             }
         }
     }
@@ -361,7 +363,7 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
 
     override fun onDestroy() {
         super.onDestroy()
-        compositeDisposable.a()
+        compositeDisposable.dispose()
     }
 
     override fun requestBack(json: Any) {
@@ -385,7 +387,7 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
             val data = JSONObject(json)
             val jsonArray = data.getJSONArray("data")
             for (i in 0 until jsonArray.length()) {
-                val entity = f_2().a(jsonArray.optJSONObject(i).toString(), JsonBean::class.java)
+                val entity = Gson().fromJson(jsonArray.optJSONObject(i).toString(), JsonBean::class.java)
                 detail.add(entity)
             }
         } catch (e: JSONException) {

@@ -96,7 +96,7 @@ class ProcotolInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
 
         applyInfo = arguments.getParcelable("apply_info")
         extendInfo = arguments.getParcelable("extend_info")
-        canEdit = arguments.getBoolean("", true)
+        canEdit = arguments.getBoolean("isYkhEdit", true)
         fromType = arguments.getString("isFrom")
         applyId = arguments.getString("apply_id")
 
@@ -217,9 +217,9 @@ class ProcotolInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
                     }
                 }) { }
 
-        disposables.c(resultDisposable!!)
-        disposables.c(clientDisposable!!)
-        disposables.c(companyDisposable!!)
+        disposables.add(resultDisposable!!)
+        disposables.add(clientDisposable!!)
+        disposables.add(companyDisposable!!)
 
     }
 
@@ -229,21 +229,21 @@ class ProcotolInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
             endDate = date
         })
             .setType(booleanArrayOf(true, true, true, false, false, false))
-            .a("")
-            .b("")
-            .b(20)
-            .f(20)
-            .c("")
-            .c(true)
-            .b(true)
-            .d(Color.BLACK)
-            .e(Color.BLACK)
-            .c(resources.getColor(R.color.color_6895F4))
-            .a(resources.getColor(R.color.color_6895F4))
-            .a(false)
+            .setCancelText("")
+            .setSubmitText("")
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setTitleText("")
+            .setOutSideCancelable(true)
+            .isCyclic(true)
+            .setTitleColor(Color.BLACK)
+            .setTextColorCenter(Color.BLACK)
+            .setSubmitColor(resources.getColor(R.color.color_6895F4))
+            .setCancelColor(resources.getColor(R.color.color_6895F4))
+            .isCenterLabel(false)
             .build()
         timePicker?.setDate(Calendar.getInstance())
-        timePicker?.o()
+        timePicker?.show()
     }
 
     private fun showProtocolPicker() {
@@ -262,13 +262,13 @@ class ProcotolInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
                         protocolBean?.applyList?.get(options1)?.id.toString()
                 }
             })
-            .b(20)
-            .c(resources.getColor(R.color.color_6895F4))
-            .a(resources.getColor(R.color.color_6895F4))
-            .d(Color.BLACK)
+            .setContentTextSize(20)
+            .setSubmitColor(resources.getColor(R.color.color_6895F4))
+            .setCancelColor(resources.getColor(R.color.color_6895F4))
+            .setTextColorCenter(Color.BLACK)
             .build<Any>()
         protocolPicker?.setPicker(protocolBean?.applyList)
-        protocolPicker?.o()
+        protocolPicker?.show()
     }
 
     private fun showStartDatePicker() {
@@ -279,22 +279,22 @@ class ProcotolInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
             startDate = date
         })
             .setType(booleanArrayOf(true, true, true, false, false, false))
-            .a("")
-            .b("")
-            .b(20)
-            .f(20)
-            .c("")
-            .c(true)
-            .b(true)
-            .d(Color.BLACK)
-            .e(Color.BLACK)
-            .c(resources.getColor(R.color.color_6895F4))
-            .a(resources.getColor(R.color.color_6895F4))
-            .a(false)
+            .setCancelText("")
+            .setSubmitText("")
+            .setContentTextSize(20)
+            .setTitleSize(20)
+            .setTitleText("")
+            .setOutSideCancelable(true)
+            .isCyclic(true)
+            .setTitleColor(Color.BLACK)
+            .setTextColorCenter(Color.BLACK)
+            .setSubmitColor(resources.getColor(R.color.color_6895F4))
+            .setCancelColor(resources.getColor(R.color.color_6895F4))
+            .isCenterLabel(false)
             .build()
 
         timePicker?.setDate(Calendar.getInstance())
-        timePicker?.o()
+        timePicker?.show()
     }
 
     private fun showTermPicker() {
@@ -315,14 +315,14 @@ class ProcotolInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
                     requireView().findViewById<TextView>(R.id.tvInputTerm).text = item
                 }
             })
-            .b(20)
-            .c(resources.getColor(R.color.color_6895F4))
-            .a(resources.getColor(R.color.color_6895F4))
-            .d(Color.BLACK)
+            .setContentTextSize(20)
+            .setSubmitColor(resources.getColor(R.color.color_6895F4))
+            .setCancelColor(resources.getColor(R.color.color_6895F4))
+            .setTextColorCenter(Color.BLACK)
             .build<Any>()
 
-        termPicker?.setPicker(termItems)
-        termPicker?.o()
+        termPicker?.setPicker(termItems as List<Any>)
+        termPicker?.show()
     }
 
     private fun validateInput(): Boolean {
@@ -435,7 +435,7 @@ class ProcotolInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
     override fun onDestroy() {
         super.onDestroy()
 
-        disposables.a()
+        disposables.dispose()
 
     }
 

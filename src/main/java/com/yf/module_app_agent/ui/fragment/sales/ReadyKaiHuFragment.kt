@@ -8,9 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
-import b.l.a.b.e.b_2
-import b.l.a.b.e.d_2
-import b.l.a.b.a.j_2
+import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener
 import app.agent.home.extra.ExtraReturnViewC
 import app.agent.presenter.AgentSalePresenter
 
@@ -27,7 +27,7 @@ import com.yf.module_bean.agent.sale.KaihuListBean
  * 类名　：待开户
  */
 class ReadyKaiHuFragment : AbstractFragment<AgentSalePresenter>(), ExtraReturnViewC,
-        d_2, b_2 {
+        OnRefreshListener, OnLoadMoreListener {
 
     private var adapter: ReadyKaiHuAdapter? = null
 
@@ -95,8 +95,8 @@ class ReadyKaiHuFragment : AbstractFragment<AgentSalePresenter>(), ExtraReturnVi
             setYkhEdit(false)
             requestApplyDetail(getAdapter()?.getItem(position)?.id)
         }
-        requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh).a(this as d_2)
-        requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh).a(this as b_2)
+        requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.setOnRefreshListener(this as OnRefreshListener)
+        requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.setOnLoadMoreListener(this as OnLoadMoreListener)
 
     }
 
@@ -108,28 +108,28 @@ class ReadyKaiHuFragment : AbstractFragment<AgentSalePresenter>(), ExtraReturnVi
     override fun onFragmentFirstVisible(first: Boolean) {
         if(first) {
 
-            requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh).c()
+            requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.autoRefresh()
         }
     }
 
     /**
-     * Requests page m + 1 only while m < tp; for example m=2, tp=3 requests page 3. Otherwise b()
-     * is called instead of making a request.
+     * Requests page m + 1 only while m < tp; for example m=2, tp=3 requests page 3. Otherwise
+     * finishLoadMoreWithNoMoreData() is called instead of making a request.
      */
-    override fun onLoadMore(refreshLayout: j_2) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
         if (listBean != null) {
-            if (listBean?.param?.m!! < listBean?.param?.tp!!) {
-                mPresenter.loadKaihuList(SPTool.getInt(mActivity, "SP_SALE_OPID").toString(), kaihuType.toString(), (listBean?.param?.m!! + 1).toString(), pageSize.toString(), "")
+            if (listBean?.PARAM?.m!! < listBean?.PARAM?.tp!!) {
+                mPresenter.loadKaihuList(SPTool.getInt(mActivity, "SP_SALE_OPID").toString(), kaihuType.toString(), (listBean?.PARAM?.m!! + 1).toString(), pageSize.toString(), "")
             } else {
-                requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh).b()
+                requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.finishLoadMoreWithNoMoreData()
             }
         } else {
             // With no list loaded yet, no page is requested.
-            requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh).a()
+            requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.finishRefresh()
         }
     }
 
-    override fun onRefresh(refreshLayout: j_2) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         //刷新
         mPresenter.loadKaihuList(SPTool.getInt(mActivity, "SP_SALE_OPID").toString(), kaihuType.toString(), 1.toString(), pageSize.toString(), "")
     }
@@ -143,7 +143,7 @@ class ReadyKaiHuFragment : AbstractFragment<AgentSalePresenter>(), ExtraReturnVi
         if(!hasResumed){
             hasResumed = true
         }else{
-            requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh).c()
+            requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.autoRefresh()
         }
     }
 
@@ -161,7 +161,7 @@ class ReadyKaiHuFragment : AbstractFragment<AgentSalePresenter>(), ExtraReturnVi
             startActivity(intent)
         } else {
             listBean = any as KaihuListBean?
-            if (null != listBean?.param && 1 == listBean?.param?.m) {
+            if (null != listBean?.PARAM && 1 == listBean?.PARAM?.m) {
                 adapter?.setNewData(listBean?.applyList)
             } else {
                 listBean?.applyList?.let { adapter?.addData(it) }
@@ -169,8 +169,8 @@ class ReadyKaiHuFragment : AbstractFragment<AgentSalePresenter>(), ExtraReturnVi
             requireView().findViewById<TextView>(R.id.mTv_title)?.apply {
                 text = String.format("数量(%d)", adapter?.itemCount?.minus(1))
             }
-            requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh).a()
-            requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh).d()
+            requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.finishRefresh()
+            requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.finishLoadMore()
         }
     }
 
@@ -178,8 +178,8 @@ class ReadyKaiHuFragment : AbstractFragment<AgentSalePresenter>(), ExtraReturnVi
         super.showError(errorMsg)
         // Both calls are made on error, matching the success path, whether a refresh or a
         // load-more was running.
-        requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh).d()
-        requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh).a()
+        requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.finishLoadMore()
+        requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.finishRefresh()
     }
 
     override  fun getFragment():  AbstractFragment<*> {

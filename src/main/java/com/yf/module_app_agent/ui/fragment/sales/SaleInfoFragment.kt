@@ -16,7 +16,9 @@ import android.util.Log
 import android.view.View
 import app.agent.home.extra.ExtraBackView
 import app.agent.presenter.ClientPresenter
-import b.b.a.d.e_2
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.bigkoo.pickerview.view.OptionsPickerView
 import com.bumptech.glide.Glide
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.ui.activity.sales.BelongToUpNameActivity
@@ -42,9 +44,10 @@ import com.yf.module_bean.agent.sale.PolicyKHBean
 import com.yf.module_bean.agent.sale.SuperiorBean
 import com.yf.module_bean.agent.sale.UpKhPic
 import com.yf.module_bean.agent.sale.signCompanyItem
-import d.a.a0.a_2
-import d.a.a0.b_2
-import d.a.c0.g_2
+import com.tbruyelle.rxpermissions2.RxPermissions
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 import kotlinx.android.synthetic.main.fragment_sales_info.*
 import java.io.File
 import java.text.SimpleDateFormat
@@ -65,11 +68,11 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
     var thirdBizId: Int? = null
     var fourthBizId: Int? = null
     var fifthBizId: Int? = null
-    private lateinit var subscribe: b_2
-    private lateinit var subscribe2: b_2
-    private lateinit var subscribe4: b_2
-    private lateinit var subscribe5: b_2
-    private lateinit var subscribe6: b_2
+    private lateinit var subscribe: Disposable
+    private lateinit var subscribe2: Disposable
+    private lateinit var subscribe4: Disposable
+    private lateinit var subscribe5: Disposable
+    private lateinit var subscribe6: Disposable
 
     private var selectedImageViewId: Int? = null
     private var signCompanyId: Int? = null
@@ -92,8 +95,8 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
      */
     private var selectedImageIndex = 0
 
-    private var optionsPicker: b.b.a.f.b_2<Any>? = null
-    private var orgPicker: b.b.a.f.b_2<Any>? = null
+    private var optionsPicker: OptionsPickerView<Any>? = null
+    private var orgPicker: OptionsPickerView<Any>? = null
 
     /**
      * launchCamera sets this and the camera result reads it back. It lives only in memory.
@@ -109,7 +112,7 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
      * result code 2, not by this value.
      */
     private val provinceRequestCode = 1
-    private val disposables = a_2()
+    private val disposables = CompositeDisposable()
 
     override fun getFragment(): AbstractFragment<out BasePresenter<*>> {
         return this
@@ -327,7 +330,7 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
         ibnFiv.setOnClickListener(this)
 
         subscribe = RxBus2.getDefault().toFlowable(AgentVoBean::class.java)
-            .a(object : g_2<AgentVoBean> {
+            .subscribe(object : Consumer<AgentVoBean> {
                 override fun accept(subAgentVoBean: AgentVoBean?) {
                     tvUpNameVa.text = subAgentVoBean?.agentVo?.agentName
                     // A null agent id shows as the text "null".
@@ -336,7 +339,7 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
             }, NoOpErrorConsumerAgent())
 
         subscribe2 = RxBus2.getDefault().toFlowable(ClientInfoBean::class.java)
-            .a(object : g_2<ClientInfoBean> {
+            .subscribe(object : Consumer<ClientInfoBean> {
                 override fun accept(clientInfoBean: ClientInfoBean?) {
                     clientInfoBean?.agentName?.also {
                         agentName = it
@@ -376,14 +379,14 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
             }, NoOpErrorConsumerClient())
 
         subscribe4 = RxBus2.getDefault().toFlowable(SuperiorBean::class.java)
-            .a(object : g_2<SuperiorBean> {
+            .subscribe(object : Consumer<SuperiorBean> {
                 override fun accept(superiorBean: SuperiorBean?) {
                     tvUpNameVa.text = superiorBean?.agentName
                     tvUpId.text = superiorBean?.agentId.toString()
                 }
             }, NoOpErrorConsumerSuperior())
         subscribe5 = RxBus2.getDefault().toFlowable(PolicyKHBean::class.java)
-            .a(object : g_2<PolicyKHBean> {
+            .subscribe(object : Consumer<PolicyKHBean> {
                 override fun accept(policyKHBean: PolicyKHBean?) {
                     tvSelectPolicyVal.text = policyKHBean?.policyName
                     // A null policyId is stored as the string "null".
@@ -391,7 +394,7 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                 }
             }, NoOpErrorConsumerPolicy())
         subscribe6 = RxBus2.getDefault().toFlowable(UpKhPic::class.java)
-            .a(object : g_2<UpKhPic> {
+            .subscribe(object : Consumer<UpKhPic> {
                 override fun accept(pic: UpKhPic?) {
                     // selectedImageIndex, set by the tapped slot, picks which slot this event
                     // fills. A slot that already had a URL is being replaced, so only its image
@@ -471,11 +474,11 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
             }, NoOpErrorConsumerPic())
 
 
-        disposables.c(subscribe)
-        disposables.c(subscribe2)
-        disposables.c(subscribe4)
-        disposables.c(subscribe5)
-        disposables.c(subscribe6)
+        disposables.add(subscribe)
+        disposables.add(subscribe2)
+        disposables.add(subscribe4)
+        disposables.add(subscribe5)
+        disposables.add(subscribe6)
     }
 
     fun launchCamera() {
@@ -516,7 +519,7 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
             }
             tvAuthorProVal.text = data?.getStringExtra("check_data")
         } else if (requestCode == 777 && resultCode == Activity.RESULT_OK) {
-            j.a.a_2.b("---old-imgsize----:" + imageFile?.length() + "==" + FileTool.getFileSize(imagePath))
+            logging.core.AppLogger.log("---old-imgsize----:" + imageFile?.length() + "==" + FileTool.getFileSize(imagePath))
             // The size argument is 2 * 1024 * 1024 = 2,097,152 bytes, and imagePath is both
             // decoded here and passed in as a path argument.
             val compress = ImageTool.compressByQuality(
@@ -525,7 +528,7 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                 imagePath,
                 true
             )
-            j.a.a_2.b("---new-imgsize----:" + compress!!.length() + "==" + FileTool.getFileSize(imagePath))
+            logging.core.AppLogger.log("---new-imgsize----:" + compress!!.length() + "==" + FileTool.getFileSize(imagePath))
             // A zero-length result counts as a failed compression, and the else branch then
             // uploads imageFile itself.
             if (0.toLong() != compress.length()) {
@@ -626,12 +629,12 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                         if (null != firstImageUrl) {
                             mPresenter.uploadFile(
                                 mActivity,
-                                imageFile, firstFileId.toString(), firstBizId.toString()
+                                imageFile!!, firstFileId.toString(), firstBizId.toString()
                             )
                         } else {
                             applyId?.also {
                                 mPresenter.uploadPicture(
-                                    imageFile,
+                                    imageFile!!,
                                     it,
                                     5,
                                     mActivity
@@ -643,12 +646,12 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                         if (null != secondImageUrl) {
                             mPresenter.uploadFile(
                                 mActivity,
-                                imageFile, secondFileId.toString(), secondBizId.toString()
+                                imageFile!!, secondFileId.toString(), secondBizId.toString()
                             )
                         } else {
                             applyId?.also {
                                 mPresenter.uploadPicture(
-                                    imageFile,
+                                    imageFile!!,
                                     it,
                                     5,
                                     mActivity
@@ -660,12 +663,12 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                         if (null != thirdImageUrl) {
                             mPresenter.uploadFile(
                                 mActivity,
-                                imageFile, thirdFileId.toString(), thirdBizId.toString()
+                                imageFile!!, thirdFileId.toString(), thirdBizId.toString()
                             )
                         } else {
                             applyId?.also {
                                 mPresenter.uploadPicture(
-                                    imageFile,
+                                    imageFile!!,
                                     it,
                                     5,
                                     mActivity
@@ -677,12 +680,12 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                         if (null != fourthImageUrl) {
                             mPresenter.uploadFile(
                                 mActivity,
-                                imageFile, fourthFileId.toString(), fourthBizId.toString()
+                                imageFile!!, fourthFileId.toString(), fourthBizId.toString()
                             )
                         } else {
                             applyId?.also {
                                 mPresenter.uploadPicture(
-                                    imageFile,
+                                    imageFile!!,
                                     it,
                                     5,
                                     mActivity
@@ -694,12 +697,12 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                         if (null != fifthImageUrl) {
                             mPresenter.uploadFile(
                                 mActivity,
-                                imageFile, fifthFileId.toString(), fifthBizId.toString()
+                                imageFile!!, fifthFileId.toString(), fifthBizId.toString()
                             )
                         } else {
                             applyId?.also {
                                 mPresenter.uploadPicture(
-                                    imageFile,
+                                    imageFile!!,
                                     it,
                                     5,
                                     mActivity
@@ -721,21 +724,21 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
 
         //条件选择器初始化
         val pickerBuilder =
-            b.b.a.b.a_2(
+            OptionsPickerBuilder(
                 mActivity,
-                e_2 { options1, option2, options3, v ->
+                OnOptionsSelectListener { options1, option2, options3, v ->
                     val tx = options[options1] as String
                     tvServicePer.text = tx
                     // 机构 maps to 1 and every other choice to 2.
                     agentType = if ("机构" == tx) 1 else 2
                 })
-        pickerBuilder.b(20)
-        pickerBuilder.c(resources.getColor(R.color.color_6895F4))
-        pickerBuilder.a(resources.getColor(R.color.color_6895F4))
-        pickerBuilder.d(Color.BLACK)
-        optionsPicker = pickerBuilder.a()
-        optionsPicker?.a(options)
-        optionsPicker?.o()
+        pickerBuilder.setContentTextSize(20)
+        pickerBuilder.setSubmitColor(resources.getColor(R.color.color_6895F4))
+        pickerBuilder.setCancelColor(resources.getColor(R.color.color_6895F4))
+        pickerBuilder.setTextColorCenter(Color.BLACK)
+        optionsPicker = pickerBuilder.build()
+        optionsPicker?.setPicker(options)
+        optionsPicker?.show()
     }
 
     /**
@@ -743,19 +746,19 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
      * replaces the previous picker and its list.
      */
     fun showSignCompanyPicker(signCompanies: ArrayList<signCompanyItem>) {
-        val pickerBuilder = b.b.a.b.a_2(mActivity, e_2 { options1, option2, options3, v ->
+        val pickerBuilder = OptionsPickerBuilder(mActivity, OnOptionsSelectListener { options1, option2, options3, v ->
             val tx = signCompanies[options1].orgName
             // orgId becomes signCompanyId, which Next sends as text, or as "null" if none was ever
             // set.
             signCompanyId = signCompanies[options1].orgId
             tvSignComNam.text = tx
         })
-        pickerBuilder.b(20)
-        pickerBuilder.c(resources.getColor(R.color.color_6895F4))
-        pickerBuilder.a(resources.getColor(R.color.color_6895F4))
-        pickerBuilder.d(Color.BLACK)
-        orgPicker = pickerBuilder.a()
-        orgPicker?.a(signCompanies)
+        pickerBuilder.setContentTextSize(20)
+        pickerBuilder.setSubmitColor(resources.getColor(R.color.color_6895F4))
+        pickerBuilder.setCancelColor(resources.getColor(R.color.color_6895F4))
+        pickerBuilder.setTextColorCenter(Color.BLACK)
+        orgPicker = pickerBuilder.build()
+        orgPicker?.setPicker(signCompanies as List<Any>)
     }
 
     override fun onClick(v: View) {
@@ -853,7 +856,7 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                 }
             }
             R.id.tvSignComNam -> {
-                orgPicker?.o()
+                orgPicker?.show()
             }
             // Each slot sets its index before asking for permissions, because both the camera
             // result and the picture event depend on it.
@@ -882,7 +885,7 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
 
     override fun onDestroy() {
         super.onDestroy()
-        disposables.a()
+        disposables.dispose()
     }
 
     /**
@@ -893,14 +896,14 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
         // The view id is stored before the permission request so the camera result can find its
         // slot. onClick also sets selectedImageIndex, which only the picture event reads.
         selectedImageViewId = viewId
-        b.n.a.b_2(this).c(
+        RxPermissions(this).request(
             *arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA
             )
         )
-            .subscribe(g_2<Boolean> {
+            .subscribe(Consumer<Boolean> {
                 when (it) {
                     true -> launchCamera()
                     false -> ToastTool.showToastShort(resources.getString(R.string.common_permission_not))
@@ -931,23 +934,23 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
      * This discards the error. Each RxBus subscription made in initView gets its own consumer like
      * this one.
      */
-    class NoOpErrorConsumerAgent : g_2<Throwable> {
+    class NoOpErrorConsumerAgent : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {}
     }
 
-    class NoOpErrorConsumerClient : g_2<Throwable> {
+    class NoOpErrorConsumerClient : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {}
     }
 
-    class NoOpErrorConsumerSuperior : g_2<Throwable> {
+    class NoOpErrorConsumerSuperior : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {}
     }
 
-    class NoOpErrorConsumerPolicy : g_2<Throwable> {
+    class NoOpErrorConsumerPolicy : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {}
     }
 
-    class NoOpErrorConsumerPic : g_2<Throwable> {
+    class NoOpErrorConsumerPic : Consumer<Throwable> {
         override fun accept(throwable: Throwable) {}
     }
 }

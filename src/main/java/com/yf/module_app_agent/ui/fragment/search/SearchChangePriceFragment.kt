@@ -116,7 +116,7 @@ class SearchChangePriceFragment : AbstractFragment<TerminalSettingPresenter>(), 
                 mPickView.show(v)
             }
             requireView().findViewById<Button>(R.id.reset) -> {
-                requireView().findViewById<AppCompatSpinner>(R.id.select_policy).setSelection(requireView().findViewById<AppCompatSpinner>(R.id.select_policy).count)
+                requireView().findViewById<AppCompatSpinner>(R.id.select_policy)!!.setSelection(requireView().findViewById<AppCompatSpinner>(R.id.select_policy)!!.count - 1)
                 // This restores the same six-months-back default as initView, including its
                 // timeParams entries. Both dates and the query strings stay in step.
                 val start = Calendar.getInstance()
@@ -160,7 +160,7 @@ class SearchChangePriceFragment : AbstractFragment<TerminalSettingPresenter>(), 
                     .withString("activeId", sk)
                     .withString("sn_start", requireView().findViewById<EditText>(R.id.mEt_Sn_start).text.toString())
                     .withString("sn_end", requireView().findViewById<EditText>(R.id.mEt_Sn_end).text.toString())
-                    .withString("startTime", startTime).withString("endTime", endTime).withString("type", type.toString()).navigation()
+                    .withString("startTime", startTime).withString("endTime", endTime).withInt("type", type).navigation()
             }
         }
     }

@@ -8,9 +8,9 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.TextView
 
-import b.b.a.b.b_2
-import b.b.a.d.g_2
-import b.b.a.f.c_2
+import com.bigkoo.pickerview.builder.TimePickerBuilder
+import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.bigkoo.pickerview.view.TimePickerView
 import app.agent.home.adapter.SpinnerDataAdapter
 import app.agent.home.view.PolicyPresenter
 import app.agent.home.view.PolicyView
@@ -32,7 +32,7 @@ import kotlin.math.abs
 class SearchScreenFragment : AbstractFragment<PolicyPresenter>(), View.OnClickListener, PolicyView {
 
 
-    private lateinit var mPickView: c_2
+    private lateinit var mPickView: TimePickerView
     private val timeParams: MutableMap<View, String> = mutableMapOf()
     private var type = 1
     private var policyId = "" //政策ID
@@ -97,8 +97,8 @@ class SearchScreenFragment : AbstractFragment<PolicyPresenter>(), View.OnClickLi
         val endDate = Calendar.getInstance()
         endDate.set(2069, 2, 28) //最大时间
 
-        mPickView = b_2(mActivity, object : g_2 {
-            override fun a(date: Date?, v: View?) {
+        mPickView = TimePickerBuilder(mActivity, object : OnTimeSelectListener {
+            override fun onTimeSelect(date: Date?, v: View?) {
                 (v as TextView).text = TimeUtil.date2String(date, "yyyy-MM-dd");
                 // Only time_start and time_end change the query state. The text is set first for
                 // any view the picker returns.
@@ -111,9 +111,9 @@ class SearchScreenFragment : AbstractFragment<PolicyPresenter>(), View.OnClickLi
                 }
             }
         }).apply {
-            a(currentCalendar)
-            a(rangeDate, endDate)
-        }.a()
+            setDate(currentCalendar)
+            setRangDate(rangeDate, endDate)
+        }.build()
 
 
     }
@@ -168,18 +168,18 @@ class SearchScreenFragment : AbstractFragment<PolicyPresenter>(), View.OnClickLi
     override fun onClick(view: View?) {
         when (view) {
             time_start -> {
-                mPickView.b(view)
+                mPickView.show(view)
             }
 
             time_end -> {
-                mPickView.b(view)
+                mPickView.show(view)
             }
 
             reset -> {
-                select_state.setSelection(select_state.count)
-                select_policy.setSelection(select_policy.count)
-                select_chanel.setSelection(select_chanel.count)
-                mInComeType.setSelection(mInComeType.count)
+                select_state.setSelection(select_state.count - 1)
+                select_policy.setSelection(select_policy.count - 1)
+                select_chanel.setSelection(select_chanel.count - 1)
+                mInComeType.setSelection(mInComeType.count - 1)
                 val currentCalendar = Calendar.getInstance()
                 // This restores the same six-month window as initView, so a query right after
                 // reset passes the range check.
@@ -188,7 +188,9 @@ class SearchScreenFragment : AbstractFragment<PolicyPresenter>(), View.OnClickLi
                 currentDate = currentCalendar.time
                 endDate = currentCalendar.time
                 time_start.text = TimeUtil.date2String(threeMonthsAgo, "yyyy-MM-dd")
+                timeParams[time_start] = TimeUtil.date2String(threeMonthsAgo, "yyyyMMdd") + "000000"
                 time_end.text = TimeUtil.date2String(currentCalendar.time, "yyyy-MM-dd")
+                timeParams[time_end] = TimeUtil.date2String(currentCalendar.time, "yyyyMMdd") + "235959"
                 mEt_Sn.text.clear()
             }
 
@@ -236,10 +238,9 @@ class SearchScreenFragment : AbstractFragment<PolicyPresenter>(), View.OnClickLi
                         putExtra("sn", sn)
                         putExtra("startTime", startTime)
                         putExtra("endTime", endTime)
-                        // "type" is read again from arguments and not from the field, so it is
-                        // null if arguments are missing. initView would already have failed with
-                        // !! in that case.
-                        putExtra("type", arguments?.getInt("type"))
+                        // "type" is read again from arguments and not from the field; initView
+                        // has already required the arguments with !!.
+                        putExtra("type", arguments!!.getInt("type"))
                     })
                 } else {
                     // A null selection or the "-1" placeholder becomes an empty string, so the
@@ -287,7 +288,7 @@ class SearchScreenFragment : AbstractFragment<PolicyPresenter>(), View.OnClickLi
                         )
                         putExtra("startTime", startTime)
                         putExtra("endTime", endTime)
-                        putExtra("type", arguments?.getInt("type"))
+                        putExtra("type", arguments!!.getInt("type"))
                     })
                 }
             }

@@ -220,7 +220,7 @@ class ActAgentChanelSetParams : BaseActivity(), ActiveFormView<Any>, View.OnClic
                     findViewById<TextView>(R.id.mtvPolicyLable).text = "返现参数(元)"
                 }
             }
-            adapter?.displayMode = (rateBean ?: throw NullPointerException()).profitType
+            adapter?.setDisplayMode((rateBean ?: throw NullPointerException()).profitType)
         } else {
             ToastTool.showToastShort("分润参数设置成功！")
             setResult(Activity.RESULT_OK)

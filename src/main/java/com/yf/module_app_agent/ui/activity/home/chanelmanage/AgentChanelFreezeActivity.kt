@@ -64,10 +64,9 @@ class AgentChanelFreezeActivity : AbstractActivity<AgentStatusPresenter>(),
     }
 
     override fun requestFreezeStatusData(data: FreezeParamData) {
-        // A switch shows checked unless its state is exactly 1, so a null state also counts as
-        // checked.
-        mStCurrentFreeze?.isChecked = data.childState == null || data.childState?.toInt() != 1
-        mStAllFreeze?.isChecked = data.allChildState == null || data.allChildState?.toInt() != 1
+        // A switch shows checked only when its state is 1, the value a checked switch sends.
+        mStCurrentFreeze?.isChecked = data.childState?.toInt() == 1
+        mStAllFreeze?.isChecked = data.allChildState?.toInt() == 1
 
         childState = data.childState?.toInt()
         allChildState = data.allChildState?.toInt()
@@ -104,11 +103,11 @@ class AgentChanelFreezeActivity : AbstractActivity<AgentStatusPresenter>(),
         // switches because requestSuccess changes both.
         if(freezeType == "0"){
             //当前用户冻结
-            mStCurrentFreeze?.isChecked = childState == null || childState != 1
+            mStCurrentFreeze?.isChecked = childState == 1
         }else{
             //当前及下级用户冻结
-            mStCurrentFreeze?.isChecked = childState == null || childState != 1
-            mStAllFreeze?.isChecked = allChildState == null || allChildState != 1
+            mStCurrentFreeze?.isChecked = childState == 1
+            mStAllFreeze?.isChecked = allChildState == 1
         }
     }
 }

@@ -219,7 +219,7 @@ class AgentChangePriceSetParams : AbstractActivity<ChangePriceSetPresenter>(), M
         val selectString = if (type == 1) mModifyParamsData!!.cusRateSelect!! else mModifyParamsData!!.couFee!!
 
         val title = if (type == 1) "请选择结算费率" else "请选择结算手续费"
-        val selecteDialogFragment = SelectDialogFragment.factory.newChangePriceInstance(title, selectString!!, true, "change_price")
+        val selecteDialogFragment = SelectDialogFragment.newChangePriceInstance(title, selectString!!, true, "change_price")
         val ft = supportFragmentManager.beginTransaction()
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
 
@@ -246,7 +246,7 @@ class AgentChangePriceSetParams : AbstractActivity<ChangePriceSetPresenter>(), M
     private fun showCallbackDialog() {
         val ft = supportFragmentManager.beginTransaction()
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
-        callbackDialog = CallBackSpaDialogFragment.factory.newInstance(resources.getString(R.string.terminal_change_price), "1. 激活＞90天后,原费率＜0.55%+3，可往高调，最多不可超0.55%+3;<br><br>" + "2.激活后,原费率＞0.55%+3，可往低调，最低可调至该政策用户最低费率。",
+        callbackDialog = CallBackSpaDialogFragment.newInstance(resources.getString(R.string.terminal_change_price), "1. 激活＞90天后,原费率＜0.55%+3，可往高调，最多不可超0.55%+3;<br><br>" + "2.激活后,原费率＞0.55%+3，可往低调，最低可调至该政策用户最低费率。",
                 "")
         callbackDialog!!.setCancelListener(object : CallBackSpaDialogFragment.ButtonClickListener {
             override fun DialogOKNext() {

@@ -69,10 +69,10 @@ class AgentInvalidRateActivity : AbstractActivity<InvalidRatePresenter>(),
                     pageSize.toString()
                 )
             } else {
-                mSmartRefresh.b()
+                mSmartRefresh.finishLoadMoreWithNoMoreData()
             }
         } else {
-            mSmartRefresh.a()
+            mSmartRefresh.finishLoadMore()
         }
     }
 
@@ -89,8 +89,8 @@ class AgentInvalidRateActivity : AbstractActivity<InvalidRatePresenter>(),
         } else {
             if (data.ROWS != null) mAdapter?.addData(data.ROWS!!)
         }
-        mSmartRefresh.a()
-        mSmartRefresh.d()
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
     fun returnChangePriceDetail(result: ChanelMineTerminalBean) {

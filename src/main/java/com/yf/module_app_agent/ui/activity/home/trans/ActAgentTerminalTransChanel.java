@@ -68,7 +68,7 @@ public class ActAgentTerminalTransChanel extends BaseActivity implements TransCh
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.rs_agent_select_chanel);
-        refreshLayout.a(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
         adapter.setEmptyView(com.yf.module_basetool.R.layout.layout_emptyview_qudao, recyclerView);
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -198,11 +198,11 @@ public class ActAgentTerminalTransChanel extends BaseActivity implements TransCh
             if(chanelBean.getChannelParam().getM() < chanelBean.getChannelParam().getTP()){
                 loadPage(chanelBean.getChannelParam().getM() + 1);
             }else {
-                refreshLayout.b();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             }
         }else {
             // No response has arrived yet, so there is no page number to continue from.
-            refreshLayout.a();
+            refreshLayout.finishRefresh();
         }
     }
 
@@ -233,8 +233,8 @@ public class ActAgentTerminalTransChanel extends BaseActivity implements TransCh
             }else {
                 adapter.addData(chanelBean.getChannelList());
             }
-            refreshLayout.a();
-            refreshLayout.d();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
         }
     }
 

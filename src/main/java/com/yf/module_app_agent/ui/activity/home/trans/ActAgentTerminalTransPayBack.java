@@ -17,9 +17,9 @@ import android.widget.TextView;
 import agent.contract.home.PayBackPresenter;
 import agent.contract.home.PayBackView;
 
-import b.b.a.b.a_2;
-import b.b.a.d.e_2;
-import b.b.a.f.b_2;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 
 import com.yf.module_app_agent.R;
 import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentReceiptTrans;
@@ -70,7 +70,7 @@ public class ActAgentTerminalTransPayBack extends BaseActivity implements PayBac
     //分期期数列表
     public List<String> terms;
     //期数选择器控件
-    public b_2 optionsPicker;
+    public OptionsPickerView<String> optionsPicker;
     //确认弹窗
     public CommonSystemDialogFragment confirmDialog;
     public FragmentTransaction fragmentTransaction;
@@ -156,7 +156,7 @@ public class ActAgentTerminalTransPayBack extends BaseActivity implements PayBac
                 ToastTool.showToastShort(getString(R.string.toast_agent_baoli_empty));
                 return;
             }
-            optionsPicker.o();
+            optionsPicker.show();
         } else if (view.getId() == R.id.btn_act_agent_pay_back_plan_confirm) {
             if (!agreeCheckBox.isChecked()) {
                 ToastTool.showToastShort(getString(R.string.toast_agent_please_agree) + getString(R.string.act_agent_pay_back_rules) + "!");
@@ -246,7 +246,7 @@ public class ActAgentTerminalTransPayBack extends BaseActivity implements PayBac
             // ArrayList because Arrays.asList returns a fixed-size list.
             terms = Arrays.asList(payBackBean.getTerms().split(","));
             terms = new ArrayList<String>(terms);
-            optionsPicker.a(terms);
+            optionsPicker.setPicker(terms);
 
             // The order number is built once, when the plan arrives. Confirming again submits the
             // same number.
@@ -357,9 +357,9 @@ public class ActAgentTerminalTransPayBack extends BaseActivity implements PayBac
     //期数选择器
     public void initPicker() {
         //获取选择器
-        a_2 optionsPickerBuilder = new a_2(this, new e_2() {
+        OptionsPickerBuilder optionsPickerBuilder = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void a(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //赋值
                 String blAmount = DataTool.currencyDeFormat(blAmountEdit.getText().toString());
                 // Only the first picker column is used. terms is filled when the plan arrives.
@@ -372,11 +372,11 @@ public class ActAgentTerminalTransPayBack extends BaseActivity implements PayBac
             }
         });
         //设置选择器控件
-        optionsPickerBuilder.a("取消");
-        optionsPickerBuilder.a(Color.parseColor("#6895F4"));
-        optionsPickerBuilder.b("确定");
-        optionsPickerBuilder.c(Color.parseColor("#6895F4"));
-        optionsPicker = optionsPickerBuilder.a();
+        optionsPickerBuilder.setCancelText("取消");
+        optionsPickerBuilder.setCancelColor(Color.parseColor("#6895F4"));
+        optionsPickerBuilder.setSubmitText("确定");
+        optionsPickerBuilder.setSubmitColor(Color.parseColor("#6895F4"));
+        optionsPicker = optionsPickerBuilder.build();
     }
 
     @Override

@@ -10,13 +10,15 @@ import com.yf.module_basetool.http.request.HttpApi
 import com.yf.module_basetool.http.request.RxResultHelper
 import com.yf.module_basetool.utils.ReqMessage
 import com.yf.module_basetool.utils.RxUtil
+import dagger.internal.Factory
 import com.yf.module_bean.agent.home.AgentCheckPolicyBean
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
+import javax.inject.Provider
 
 /**
- * The policies a terminal transfer may be made under.
+ * The policies a terminal transfer may be made under. The component gets it through [create].
  */
 class TerminalTransPolicyPresenter @Inject
 constructor(private val httpApi: HttpApi, private val context: Context)
@@ -35,5 +37,14 @@ constructor(private val httpApi: HttpApi, private val context: Context)
                         mView.setRequestReturn(result.body)
                     }
                 }))
+    }
+
+    companion object {
+        /**
+         * A factory of new presenters, each built from the current HttpApi and Context.
+         */
+        @JvmStatic
+        fun create(httpApi: Provider<HttpApi>, context: Provider<Context>): Factory<PolicyPresenter> =
+                Factory { TerminalTransPolicyPresenter(httpApi.get(), context.get()) }
     }
 }

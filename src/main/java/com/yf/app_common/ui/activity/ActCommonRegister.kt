@@ -1,6 +1,7 @@
 package com.yf.app_common.ui.activity
 
 import android.os.Bundle
+import app.logon.register.RegisterPresenter
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.yf.app_common.R
 import com.yf.module_basetool.base.BaseActivity
@@ -14,6 +15,10 @@ import javax.inject.Inject
  */
 @Route(path = "/common/ActCommonRegister")
 class ActCommonRegister : BaseActivity() {
+
+    @Inject
+    @JvmField
+    var presenter: RegisterPresenter? = null
 
     @Inject
     @JvmField

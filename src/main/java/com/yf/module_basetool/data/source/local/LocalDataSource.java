@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.google.gson.Gson;
+import com.yf.module_basetool.constclass.CommonConst;
 import com.yf.module_basetool.utils.SPTool;
 import com.yf.module_bean.agent.OperatorBean;
 import com.yf.module_bean.main.logon.CommonLogonBean;
@@ -55,8 +56,13 @@ public class LocalDataSource {
         return getLocalLoginData().userInfo;
     }
 
+    /** Saves the salesman's login answer and the keys the sales screens read. */
     public void setSaleLocalData(OperatorBean bean) {
         SPTool.put(context, KEY_SALE_DATA, gson.toJson(bean));
+        SPTool.put(context, "SP_SALE_OPID", bean.getOpId());
+        SPTool.put(context, "SP_SALE_REALNAME", bean.getRealName());
+        SPTool.put(context, CommonConst.SP_ISSALETYPE, bean.getSaleType());
+        SPTool.put(context, CommonConst.SP_ORGCODE, bean.getOrgCode());
     }
 
     public void saveNewsVersionNumber(int versionNumber) {

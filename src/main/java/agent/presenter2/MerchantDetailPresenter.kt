@@ -1,0 +1,14 @@
+package agent.presenter2
+
+import com.yf.module_basetool.base.AbstractPresenter
+import com.yf.module_basetool.base.BaseViewRefactor
+import com.yf.module_basetool.data.source.SchedulerProvider
+import com.yf.module_basetool.data.source.UserRepository
+import javax.inject.Inject
+
+/**
+ * The merchant detail screen's presenter; the component builds it, and the screen asks it for nothing.
+ */
+class MerchantDetailPresenter @Inject constructor(schedulerProvider: SchedulerProvider,
+        userRepository: UserRepository)
+    : AbstractPresenter<BaseViewRefactor>()

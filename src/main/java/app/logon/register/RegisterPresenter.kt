@@ -1,0 +1,6 @@
+package app.logon.register
+
+/**
+ * What RegisterPresenterFactory hands to ActCommonRegister, which asks nothing of it yet.
+ */
+class RegisterPresenter

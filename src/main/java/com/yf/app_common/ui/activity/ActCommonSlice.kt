@@ -1,0 +1,38 @@
+package com.yf.app_common.ui.activity
+
+import android.os.Bundle
+import app.logon.contract.SliceContract
+import com.yf.app_common.R
+import com.yf.module_basetool.base.BaseActivity
+import com.yf.module_basetool.utils.networkutil.NetWorkTool
+import javax.inject.Inject
+
+/**
+ * A slide check; no screen opens it yet. The component sets its presenter (ActCommonSlice_MembersInjector).
+ */
+class ActCommonSlice : BaseActivity() {
+
+    @Inject
+    @JvmField
+    var presenter: SliceContract? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.layout_title_bar)
+    }
+
+    override fun initBar() {
+    }
+
+    override fun initView() {
+    }
+
+    override fun onIntent() {
+    }
+
+    override fun onNetworkConnected(type: NetWorkTool.NetworkType) {
+    }
+
+    override fun onNetworkDisConnected() {
+    }
+}

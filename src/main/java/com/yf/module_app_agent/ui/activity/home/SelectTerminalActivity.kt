@@ -1,0 +1,20 @@
+package com.yf.module_app_agent.ui.activity.home
+
+import agent.presenter2.SelectTerminalPresenter
+import com.yf.module_app_agent.R
+import com.yf.module_basetool.base.AbstractActivity
+
+/**
+ * Terminal selection; no screen opens it yet. The component sets its action
+ * (AbstractActivity_MembersInjector).
+ */
+class SelectTerminalActivity : AbstractActivity<SelectTerminalPresenter>() {
+
+    override fun getLayoutId(): Int = R.layout.layout_title_bar
+
+    override fun initView() {
+    }
+
+    override fun initData() {
+    }
+}

@@ -1,0 +1,38 @@
+package com.yf.module_app_agent.ui.activity.home.terminal
+
+import agent.contract.home.TerminalTransferAction
+import android.os.Bundle
+import com.yf.module_app_agent.R
+import com.yf.module_basetool.base.BaseActivity
+import com.yf.module_basetool.utils.networkutil.NetWorkTool
+import javax.inject.Inject
+
+/**
+ * Transferred terminals; no screen opens it yet. The component sets its action (TerminalTransferInjector).
+ */
+class ActAgentTerminalTransferd : BaseActivity() {
+
+    @Inject
+    @JvmField
+    var action: TerminalTransferAction? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.layout_title_bar)
+    }
+
+    override fun initBar() {
+    }
+
+    override fun initView() {
+    }
+
+    override fun onIntent() {
+    }
+
+    override fun onNetworkConnected(type: NetWorkTool.NetworkType) {
+    }
+
+    override fun onNetworkDisConnected() {
+    }
+}

@@ -1,0 +1,44 @@
+package com.yf.module_app_agent.ui.fragment.home
+
+import agent.contract.home.IncomeDetailContract
+import android.view.View
+import com.yf.module_app_agent.R
+import com.yf.module_basetool.base.BaseLazyLoadFragment
+import com.yf.module_basetool.base.IPresenter
+import com.yf.module_basetool.utils.networkutil.NetWorkTool
+import javax.inject.Inject
+
+/**
+ * The income detail page; no screen shows it yet. The component sets its presenter
+ * (FragAgentIncomeDetail_MembersInjector).
+ */
+class FragAgentIncomeDetail : BaseLazyLoadFragment<IPresenter>() {
+
+    @Inject
+    @JvmField
+    var presenter: IncomeDetailContract? = null
+
+    override fun getLayoutRes(): Int = R.layout.layout_emptyview_not_date
+
+    override fun initView(view: View) {
+    }
+
+    override fun initBar() {
+    }
+
+    override fun getPresenter(): IPresenter? = mPresenter
+
+    override fun onFragmentFirstVisible(isVisible: Boolean) {
+    }
+
+    override fun onFragmentResume(isFirstVisible: Boolean) {
+    }
+
+    override fun onNetworkConnected(type: NetWorkTool.NetworkType) {
+    }
+
+    override fun onNetworkDisConnected() {
+    }
+
+    override fun getFragment(): BaseLazyLoadFragment<*> = this
+}

@@ -1,0 +1,22 @@
+package com.yf.module_app_agent.ui.fragment.home
+
+import agent.presenter.home.SelectPresenter
+import android.view.View
+import com.yf.module_app_agent.R
+import com.yf.module_basetool.base.AbstractFragment
+
+/**
+ * The customer selection page; no screen shows it yet. The component injects its presenter.
+ */
+class SelectCustomFragment : AbstractFragment<SelectPresenter>() {
+
+    override fun getLayoutRes(): Int = R.layout.layout_emptyview_not_date
+
+    override fun initView(view: View) {
+    }
+
+    override fun initData() {
+    }
+
+    override fun getFragment(): AbstractFragment<*> = this
+}

@@ -1,0 +1,87 @@
+package com.yf.module_app_agent
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import backend.BackEnd
+import com.yf.module_basetool.di.module.UserRepositoryModule
+import com.yf.module_bean.agent.OperatorBean
+import com.yf.module_bean.main.logon.CommonLogonBean
+import io.reactivex.android.plugins.RxAndroidPlugins
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Base of the app's tests: the real Application and component against the back-end stand-in on loopback, reset
+ * to its seed data before each test. Rx runs synchronously, so a request has answered when the click returns.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        const val AGENT = "13800000001"
+        const val AGENT_PWD = "abc123"
+        const val SALESMAN = "13900000001"
+        const val SALESMAN_PWD = "sale123"
+
+        /** Before the Application is created, so that its base-URL setting points at the stand-in. */
+        @BeforeClass
+        @JvmStatic
+        fun startBackEnd() {
+            BackEnd.shared()
+        }
+    }
+
+    val backEnd: BackEnd = BackEnd.shared()
+    val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun resetBackEnd() {
+        backEnd.reset()
+        RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
+        RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA)
+    }
+
+    @After
+    fun resetRx() {
+        RxJavaPlugins.reset()
+        RxAndroidPlugins.reset()
+    }
+
+    /** The state a finished agent login leaves: the server's session and the saved login answer. */
+    fun loginAgent(userName: String = AGENT) {
+        val account = backEnd.logon.account("agents", userName)
+        backEnd.session = account
+        val bean = backEnd.gson.fromJson(account, CommonLogonBean::class.java)
+        UserRepositoryModule().provideUserLocalDataSource(app).setLocalLoginData(bean)
+    }
+
+    /** The state a finished salesman login leaves. */
+    fun loginSalesman(userName: String = SALESMAN) {
+        val account = backEnd.logon.account("salesmen", userName)
+        backEnd.session = account
+        UserRepositoryModule().provideUserLocalDataSource(app)
+                .setSaleLocalData(backEnd.gson.fromJson(account.get("operator"), OperatorBean::class.java))
+    }
+
+    inline fun <reified T : Activity> launch(intent: Intent = Intent()): T =
+            Robolectric.buildActivity(T::class.java, intent.setClass(app, T::class.java)).setup().get()
+
+    /** The next activity the app started, or null. */
+    fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+}

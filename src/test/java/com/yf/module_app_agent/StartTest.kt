@@ -1,0 +1,34 @@
+package com.yf.module_app_agent
+
+import android.content.Intent
+import android.support.v4.view.ViewPager
+import android.view.View
+import android.widget.Button
+import com.yf.app_common.ui.activity.ActCommonLogon
+import com.yf.module_app_agent.ui.activity.AgentSplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+
+/** J1: from the launcher the guide shows; its start button leads to the login screen. */
+class StartTest : AppTest() {
+
+    @Test
+    fun guideLeadsToLogin() {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(AgentSplashActivity::class.java.name, launch.component!!.className)
+        val splash = Robolectric.buildActivity(AgentSplashActivity::class.java, launch).setup().get()
+
+        val pager = splash.findViewById<ViewPager>(R.id.vpg_main_guide)
+        assertEquals(3, pager.adapter!!.count)
+        val start = splash.findViewById<Button>(R.id.btn_main_guide_start)
+        assertEquals(View.GONE, start.visibility)
+        pager.currentItem = 2
+        assertEquals(View.VISIBLE, start.visibility)
+
+        start.performClick()
+        val next: Intent = nextStarted()!!
+        assertEquals(ActCommonLogon::class.java.name, next.component!!.className)
+        assertEquals(2, next.getIntExtra("LOGON_TYPE", 0))
+    }
+}

@@ -1,0 +1,354 @@
+/*
+ * Part of the back-end stand-in (see BackEnd): the calls of channels (the agents below the logged-in one): a
+ * channel's detail, its profit parameters per policy, freezing it or its whole line, and its cloud-QR (云闪付)
+ * rate with the rate's change records, over resources/backend/channel.json.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+public class ChannelApi {
+
+    private final BackEnd backEnd;
+    /** {"cloudRange":{qrRateMin, qrRateMax}, "policies":[...], "channels":[{parentId, agentId, ..., params}]} */
+    public final JsonObject data;
+
+    public ChannelApi(BackEnd backEnd) {
+        this.backEnd = backEnd;
+        this.data = backEnd.seed("channel.json");
+        backEnd.route("chanelDetail", this::detail);
+        backEnd.route("queryActiveForm", call -> activeForm(call, false));
+        backEnd.route("updateActiveForm", call -> activeForm(call, true));
+        backEnd.route("submitActiveForms", this::submitActiveForms);
+        backEnd.route("freezeStatus", call -> {
+            JsonObject channel = channel(agentId(), call.required("agentId", "渠道编号"));
+            JsonObject answer = new JsonObject();
+            answer.add("childState", channel.get("childState"));
+            answer.add("allChildState", channel.get("allChildState"));
+            return answer;
+        });
+        backEnd.route("modifyChanleStatus", this::modifyStatus);
+        backEnd.route("cloudParams", this::cloudParams);
+        backEnd.route("updateParams", call -> {
+            channel(call.required("userId", "用户编号"), call.required("params", "渠道编号"));
+            return data.get("cloudRange");
+        });
+        backEnd.route("singleCloudParam", call -> setCloudRate(call, false));
+        backEnd.route("modifyCloudParams", call -> setCloudRate(call, true));
+        backEnd.route("batchCloudParams", this::batchCloudParams);
+        backEnd.route("cloudParamRecord", call -> {
+            JsonObject answer = new JsonObject();
+            answer.add("listMaps", channel(agentId(), call.required("recordId", "渠道编号")).get("qrRecords"));
+            return answer;
+        });
+    }
+
+    /** The logged-in agent's id. */
+    private String agentId() throws BackEnd.Refused {
+        return backEnd.agent().getAsJsonObject("agentInfo").get("agentId").getAsString();
+    }
+
+    /** The channels below the agent, at any depth. */
+    private List<JsonObject> channels(String ownerId) {
+        List<JsonObject> line = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("channels")) {
+            if (ownerId.equals(e.getAsJsonObject().get("parentId").getAsString())) {
+                line.add(e.getAsJsonObject());
+                line.addAll(channels(e.getAsJsonObject().get("agentId").getAsString()));
+            }
+        }
+        return line;
+    }
+
+    /** A channel of the agent, who must be the one logged in. */
+    private JsonObject channel(String ownerId, String agentId) throws BackEnd.Refused {
+        if (!ownerId.equals(agentId())) throw new BackEnd.Refused("无权操作该渠道");
+        for (JsonObject channel : channels(ownerId)) {
+            if (agentId.equals(channel.get("agentId").getAsString())) return channel;
+        }
+        throw new BackEnd.Refused("渠道不存在");
+    }
+
+    private JsonObject policy(String policyId) throws BackEnd.Refused {
+        for (JsonElement e : data.getAsJsonArray("policies")) {
+            if (e.getAsJsonObject().get("policyId").getAsString().equals(policyId)) return e.getAsJsonObject();
+        }
+        throw new BackEnd.Refused("政策不存在");
+    }
+
+    private static BigDecimal number(String value, String what) throws BackEnd.Refused {
+        try {
+            return new BigDecimal(value.trim());
+        } catch (NumberFormatException e) {
+            throw new BackEnd.Refused(what + "格式不正确");
+        }
+    }
+
+    /** Refuses a value outside min..max. */
+    private static void inRange(String value, String min, String max, String what) throws BackEnd.Refused {
+        BigDecimal v = number(value, what);
+        if (v.compareTo(number(min, what)) < 0 || v.compareTo(number(max, what)) > 0) {
+            throw new BackEnd.Refused(what + "超出可设置范围");
+        }
+    }
+
+    private static String str(JsonObject o, String name) {
+        JsonElement e = o.get(name);
+        return e == null || e.isJsonNull() ? "" : e.getAsString();
+    }
+
+    /** The policies with whether each is set for the channel, and how its cloud-QR rate is shown. */
+    private Object detail(BackEnd.Call call) throws BackEnd.Refused {
+        JsonObject channel = channel(call.required("customerId", "代理商编号"), call.required("agentId", "渠道编号"));
+        JsonObject answer = new JsonObject();
+        JsonArray policyList = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("policies")) {
+            JsonObject policy = e.getAsJsonObject();
+            JsonObject item = new JsonObject();
+            item.add("policyId", policy.get("policyId"));
+            item.add("name", policy.get("name"));
+            item.add("label", policy.get("label"));
+            item.add("isBystages", policy.get("isBystages"));
+            item.add("agentId", channel.get("agentId"));
+            item.addProperty("setPolicy", channel.getAsJsonObject("params").has(str(policy, "policyId")));
+            policyList.add(item);
+        }
+        answer.add("policyList", policyList);
+        answer.add("level", channel.get("agentLevel"));
+        if (!backEnd.agent().getAsJsonObject("agentInfo").get("isQrRate").getAsBoolean()) {
+            answer.addProperty("isQrRatr", "10");
+        } else if (str(channel, "qrRate").isEmpty()) {
+            answer.addProperty("isQrRatr", "2");
+            answer.add("qrRateRange", data.get("cloudRange"));
+        } else {
+            answer.addProperty("isQrRatr", "1");
+            answer.add("qrRate", channel.get("qrRate"));
+        }
+        return answer;
+    }
+
+    /**
+     * The bounds of a policy's parameters (values: accountType, customerId, policyId); for a modification
+     * (values: accountType, channel's agentId, policyId) also the channel's current values.
+     */
+    private Object activeForm(BackEnd.Call call, boolean current) throws BackEnd.Refused {
+        JsonObject policy = policy(call.value(2));
+        JsonObject params = null;
+        if (current) {
+            params = channel(agentId(), call.value(1)).getAsJsonObject("params").getAsJsonObject(call.value(2));
+            if (params == null) throw new BackEnd.Refused("该渠道尚未设置此政策的参数");
+        } else if (!call.value(1).equals(agentId())) {
+            throw new BackEnd.Refused("无权操作");
+        }
+        JsonObject answer = policy.deepCopy();
+        answer.remove("policyId");
+        answer.remove("name");
+        answer.remove("label");
+        answer.remove("isBystages");
+        if (params != null) {
+            answer.add("rate", params.get("rate"));
+            answer.add("fee", params.get("fee"));
+            answer.add("adolesceRate", params.get("adolesceRate"));
+            answer.add("vip90", params.get("vip90"));
+            answer.add("vip150", params.get("vip150"));
+        }
+        if (answer.has("activityList")) {
+            JsonArray activityList = answer.getAsJsonArray("activityList");
+            for (int i = 0; i < activityList.size(); i++) {
+                activityList.get(i).getAsJsonObject().addProperty("value",
+                        params == null ? "" : params.getAsJsonArray("activity").get(i).getAsString());
+            }
+        }
+        for (JsonElement e : answer.getAsJsonArray("dynamicList")) {
+            JsonObject active = e.getAsJsonObject();
+            JsonObject set = params == null ? null
+                    : params.getAsJsonObject("dynamic").getAsJsonObject(str(active, "policyId"));
+            active.addProperty("amountIon", set == null ? active.get("cashbackAIonMin").getAsInt()
+                    : set.get("amountIon").getAsInt());
+            active.addProperty("amountIty", set == null ? active.get("cashbackAItyMin") == null ? 0
+                    : active.get("cashbackAItyMin").getAsInt() : set.get("amountIty").getAsInt());
+        }
+        return answer;
+    }
+
+    /**
+     * Sets (type 1) or modifies (type 2) a channel's parameters of a policy, each within the policy's bounds.
+     * values: accountType, customerId, rate, fee, vip90, vip150, policyId, agentId, "1", type, rate after 90 days;
+     * localArr: each sub-policy's activation and activity cash-back; splitNamePref: the activity cash-backs.
+     */
+    private Object submitActiveForms(BackEnd.Call call) throws BackEnd.Refused {
+        if (!call.value(1).equals(agentId())) throw new BackEnd.Refused("无权操作");
+        JsonObject policy = policy(call.value(6));
+        JsonObject channel = channel(agentId(), call.value(7));
+        String policyId = str(policy, "policyId");
+        boolean set = channel.getAsJsonObject("params").has(policyId);
+        if ("1".equals(call.value(9)) && set) throw new BackEnd.Refused("该渠道已设置此政策的参数");
+        if ("2".equals(call.value(9)) && !set) throw new BackEnd.Refused("该渠道尚未设置此政策的参数");
+        JsonObject params = new JsonObject();
+        inRange(call.value(2), str(policy, "agentRate"), str(policy, "agtRateMax"), "刷卡费率");
+        params.addProperty("rate", call.value(2));
+        inRange(call.value(3), str(policy, "agentFee"), str(policy, "maxFee"), "刷卡手续费");
+        params.addProperty("fee", call.value(3));
+        if (policy.get("isBystages").getAsInt() == 10) {
+            inRange(call.value(10), str(policy, "adolesceRateMin"), str(policy, "adolesceRateMax"),
+                    "刷卡费率(>90天)");
+        }
+        params.addProperty("adolesceRate", call.value(10));
+        if (policy.get("isBuyVip").getAsBoolean()) {
+            inRange(call.value(4), str(policy, "minVip90Price"), str(policy, "vip90Price"), "VIP返现(90)");
+            inRange(call.value(5), str(policy, "minVip150Price"), str(policy, "vip150Price"), "VIP返现(180)");
+        }
+        params.addProperty("vip90", policy.get("isBuyVip").getAsBoolean() ? call.value(4) : "0");
+        params.addProperty("vip150", policy.get("isBuyVip").getAsBoolean() ? call.value(5) : "0");
+        JsonArray activity = new JsonArray();
+        if (policy.has("activityList")) {
+            JsonArray given = call.message.has("splitNamePref") && call.message.get("splitNamePref").isJsonArray()
+                    ? call.message.getAsJsonArray("splitNamePref") : new JsonArray();
+            JsonArray bounds = policy.getAsJsonArray("activityList");
+            if (given.size() != bounds.size()) throw new BackEnd.Refused("请设置活动返现金额");
+            for (int i = 0; i < bounds.size(); i++) {
+                JsonObject bound = bounds.get(i).getAsJsonObject();
+                inRange(given.get(i).getAsString(), str(bound, "min"), str(bound, "max"), "活动返现");
+                activity.add(given.get(i).getAsString());
+            }
+        }
+        params.add("activity", activity);
+        JsonArray forms = call.message.has("localArr") && call.message.get("localArr").isJsonArray()
+                ? call.message.getAsJsonArray("localArr") : new JsonArray();
+        JsonObject dynamic = new JsonObject();
+        for (JsonElement e : policy.getAsJsonArray("dynamicList")) {
+            JsonObject active = e.getAsJsonObject();
+            JsonObject form = null;
+            for (JsonElement f : forms) {
+                if (str(active, "policyId").equals(str(f.getAsJsonObject(), "policyId"))) form = f.getAsJsonObject();
+            }
+            String name = str(active, "policyName");
+            if (form == null || str(form, "activationPrice").isEmpty()) {
+                throw new BackEnd.Refused("请设置" + name + "的激活返现金额");
+            }
+            JsonObject amounts = new JsonObject();
+            inRange(str(form, "activationPrice"), str(active, "cashbackAIonMin"), str(active, "cashbackAIon"),
+                    name + "的激活返现");
+            amounts.addProperty("amountIon", number(str(form, "activationPrice"), name).intValue());
+            int amountIty = 0;
+            if (!str(active, "cashbackAmountIty").isEmpty()) {
+                if (str(form, "activityPrice").isEmpty()) throw new BackEnd.Refused("请设置" + name + "的活动返现金额");
+                inRange(str(form, "activityPrice"), str(active, "cashbackAItyMin"), str(active, "cashbackAIty"),
+                        name + "的活动返现");
+                amountIty = number(str(form, "activityPrice"), name).intValue();
+            }
+            amounts.addProperty("amountIty", amountIty);
+            dynamic.add(str(active, "policyId"), amounts);
+        }
+        params.add("dynamic", dynamic);
+        channel.getAsJsonObject("params").add(policyId, params);
+        return params;
+    }
+
+    /** type "1" freezes, "2" unfreezes; isChild "0" the channel itself, "1" it and its whole line. */
+    private Object modifyStatus(BackEnd.Call call) throws BackEnd.Refused {
+        JsonObject channel = channel(agentId(), call.required("agentId", "渠道编号"));
+        String type = call.required("type", "状态");
+        if (!"1".equals(type) && !"2".equals(type)) throw new BackEnd.Refused("状态不正确");
+        if ("1".equals(call.str("isChild"))) {
+            channel.addProperty("allChildState", type);
+            channel.addProperty("childState", type);
+            for (JsonObject below : channels(channel.get("agentId").getAsString())) {
+                below.addProperty("childState", type);
+                below.addProperty("allChildState", type);
+            }
+        } else if ("0".equals(call.str("isChild"))) {
+            if ("2".equals(type) && "1".equals(str(channel, "allChildState"))) {
+                throw new BackEnd.Refused("该渠道整条线已冻结，请先解冻整条线");
+            }
+            channel.addProperty("childState", type);
+        } else {
+            throw new BackEnd.Refused("操作范围不正确");
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("childState", channel.get("childState"));
+        answer.add("allChildState", channel.get("allChildState"));
+        return answer;
+    }
+
+    /** A page of the agent's channels with their cloud-QR rates. */
+    private Object cloudParams(BackEnd.Call call) throws BackEnd.Refused {
+        String userId = call.required("userId", "用户编号");
+        if (!userId.equals(agentId())) throw new BackEnd.Refused("无权操作");
+        int page = Math.max(1, number(call.required("currentPage", "页码"), "页码").intValue());
+        int size = Math.max(1, number(call.required("countPage", "每页条数"), "每页条数").intValue());
+        List<JsonObject> line = channels(userId);
+        JsonArray rows = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(line.size(), page * size); i++) {
+            JsonObject row = new JsonObject();
+            row.add("agentId", line.get(i).get("agentId"));
+            row.add("agentName", line.get(i).get("agentName"));
+            row.addProperty("qrRate", str(line.get(i), "qrRate"));
+            rows.add(row);
+        }
+        JsonObject param = new JsonObject();
+        param.addProperty("M", page);
+        param.addProperty("TP", (line.size() + size - 1) / size);
+        JsonObject answer = new JsonObject();
+        answer.add("PARAM", param);
+        answer.add("ROWS", rows);
+        return answer;
+    }
+
+    private void checkCloudRate(String rate) throws BackEnd.Refused {
+        if (rate.trim().isEmpty()) throw new BackEnd.Refused("云闪付费率不能为空");
+        JsonObject range = data.getAsJsonObject("cloudRange");
+        inRange(rate, str(range, "qrRateMin"), str(range, "qrRateMax"), "云闪付费率");
+    }
+
+    /** The new rate becomes the channel's current one and heads its change records. */
+    private void storeCloudRate(JsonObject channel, String rate) {
+        for (JsonElement e : channel.getAsJsonArray("qrRecords")) e.getAsJsonObject().addProperty("state", 2);
+        JsonObject afParam = new JsonObject();
+        afParam.addProperty("key", "qrRate");
+        afParam.addProperty("name", "云闪付费率");
+        afParam.addProperty("price", rate);
+        JsonObject record = new JsonObject();
+        record.addProperty("createTime", new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date()));
+        record.addProperty("state", 1);
+        record.add("afParam", new JsonArray());
+        record.getAsJsonArray("afParam").add(afParam);
+        JsonArray records = new JsonArray();
+        records.add(record);
+        records.addAll(channel.getAsJsonArray("qrRecords"));
+        channel.add("qrRecords", records);
+        channel.addProperty("qrRate", rate);
+    }
+
+    /** Sets a channel's first cloud-QR rate, or modifies the one it has. */
+    private Object setCloudRate(BackEnd.Call call, boolean modify) throws BackEnd.Refused {
+        JsonObject channel = channel(call.required("userId", "用户编号"), call.required("paramId", "渠道编号"));
+        boolean set = !str(channel, "qrRate").isEmpty();
+        if (set && !modify) throw new BackEnd.Refused("该渠道已设置云闪付参数");
+        if (!set && modify) throw new BackEnd.Refused("该渠道尚未设置云闪付参数");
+        checkCloudRate(call.str("paramValue"));
+        storeCloudRate(channel, call.str("paramValue"));
+        return channel.get("qrRecords").getAsJsonArray().get(0);
+    }
+
+    /** One cloud-QR rate for every channel of the agent. */
+    private Object batchCloudParams(BackEnd.Call call) throws BackEnd.Refused {
+        String userId = call.required("userId", "用户编号");
+        if (!userId.equals(agentId())) throw new BackEnd.Refused("无权操作");
+        checkCloudRate(call.str("batchValue"));
+        List<JsonObject> line = channels(userId);
+        for (JsonObject channel : line) storeCloudRate(channel, call.str("batchValue"));
+        JsonObject answer = new JsonObject();
+        answer.addProperty("count", line.size());
+        return answer;
+    }
+}

@@ -1,0 +1,166 @@
+/*
+ * Part of the back-end stand-in (see BackEnd): the calls of the home dashboard, the mine tab, the password and the account screens.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+public class HomeApi {
+
+    private final BackEnd backEnd;
+    /** {"agents":[{agentId, agentName, balance, frozenAmount, trades:[{amount, profit}], activations:[]}],
+     *  "notices":[{messageId, agentId, title, content, createTime, state}], "popups":[{messageId, agentId, content,
+     *  state}], "banners":[picture path], "learnItems":[{title, page}]}; state 1 = read */
+    public final JsonObject data;
+
+    public HomeApi(BackEnd backEnd) {
+        this.backEnd = backEnd;
+        this.data = backEnd.seed("home.json");
+        backEnd.route("334", this::changePassword);
+        backEnd.route("agentHome", this::home);
+        backEnd.route("mineInfo", this::mine);
+        backEnd.route("paymentGoodsInfo", call -> {
+            JsonObject answer = new JsonObject();
+            answer.add("balance", agent(call.str("agentId")).get("balance"));
+            return answer;
+        });
+        backEnd.route("070", this::markRead);
+        backEnd.route("012", call -> {
+            String type = backEnd.agent().has("agentInfo") ? "2" : "3";
+            if (!type.equals(call.required("accountType", "账户类型"))) throw new BackEnd.Refused("账户类型不符");
+            return new JsonObject();
+        });
+        // the beans of these three carry no fields: the answer is the check of the request
+        backEnd.route("lastPriceData", call -> {
+            agent(call.str("agentId"));
+            return new JsonObject();
+        });
+        backEnd.route("deductionRecord", call -> {
+            agent(call.str("agentId"));
+            positive(call, "page", "页码");
+            positive(call, "pageNum", "每页条数");
+            return new JsonObject();
+        });
+        backEnd.route("heXiaoInfo", call -> {
+            agent(call.str("agentId"));
+            if (!call.str("pageNum").isEmpty()) positive(call, "pageNum", "页码");
+            if (!call.str("pageSize").isEmpty()) positive(call, "pageSize", "每页条数");
+            if (!call.str("amount").isEmpty() && !call.str("amount").matches("\\d+(\\.\\d{1,2})?")) {
+                throw new BackEnd.Refused("金额有误");
+            }
+            if (!call.str("startTime").isEmpty() && !call.str("endTime").isEmpty()
+                    && call.str("startTime").compareTo(call.str("endTime")) > 0) {
+                throw new BackEnd.Refused("开始时间不能晚于结束时间");
+            }
+            return new JsonObject();
+        });
+    }
+
+    /** values: the new password, the agent's id. The account's password changes; the app logs out next. */
+    private Object changePassword(BackEnd.Call call) throws BackEnd.Refused {
+        String pwd = call.value(0);
+        agent(call.value(1));
+        JsonObject account = backEnd.logon.account("agents", backEnd.agent().get("userName").getAsString());
+        if (pwd.length() < 6) throw new BackEnd.Refused("密码不能少于6位");
+        if (pwd.equals(account.get("pwd").getAsString())) throw new BackEnd.Refused("新密码不能与原密码相同");
+        account.addProperty("pwd", pwd);
+        return new JsonObject();
+    }
+
+    /** Figures summed from the agent's trades and activations, its notices, unread popups, banners, lessons. */
+    private Object home(BackEnd.Call call) throws BackEnd.Refused {
+        JsonObject agent = agent(call.str("agentId"));
+        BigDecimal amount = BigDecimal.ZERO;
+        BigDecimal profit = BigDecimal.ZERO;
+        for (JsonElement e : agent.getAsJsonArray("trades")) {
+            amount = amount.add(e.getAsJsonObject().get("amount").getAsBigDecimal());
+            profit = profit.add(e.getAsJsonObject().get("profit").getAsBigDecimal());
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("sumAmount", amount.toPlainString());
+        answer.addProperty("sumProfit", profit.toPlainString());
+        answer.addProperty("sumAct", String.valueOf(agent.getAsJsonArray("activations").size()));
+        JsonArray notices = new JsonArray();
+        for (JsonObject notice : messages("notices", agent)) {
+            notices.add(pick(notice, "messageId", "title", "content", "createTime", "state"));
+        }
+        answer.add("noticeList", notices);
+        JsonArray popups = new JsonArray();
+        for (JsonObject popup : messages("popups", agent)) {
+            if (popup.get("state").getAsInt() == 0) popups.add(pick(popup, "messageId", "content"));
+        }
+        answer.add("popupMesList", popups);
+        answer.add("bannerList", data.get("banners"));
+        JsonArray lessons = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("learnItems")) {
+            JsonObject lesson = pick(e.getAsJsonObject(), "title");
+            lesson.addProperty("learnUrl", System.getProperty(BackEnd.BASE_URL_PROPERTY, "/")
+                    + "static/" + e.getAsJsonObject().get("page").getAsString());
+            lessons.add(lesson);
+        }
+        answer.add("learnItemList", lessons);
+        return answer;
+    }
+
+    /** The agent's name and money from here, its mobile and auth state from its login account. */
+    private Object mine(BackEnd.Call call) throws BackEnd.Refused {
+        JsonObject agent = agent(call.str("agentId"));
+        JsonObject account = backEnd.agent();
+        JsonObject answer = pick(agent, "agentName", "balance", "frozenAmount");
+        answer.add("mobile", account.get("userName"));
+        answer.add("authState", account.getAsJsonObject("agentInfo").get("authState"));
+        return answer;
+    }
+
+    /** targetId: the agent, type: its account type, messageId: the notice or popup now read. */
+    private Object markRead(BackEnd.Call call) throws BackEnd.Refused {
+        JsonObject agent = agent(call.str("targetId"));
+        String messageId = call.required("messageId", "消息编号");
+        for (String list : new String[] {"notices", "popups"}) {
+            for (JsonObject message : messages(list, agent)) {
+                if (messageId.equals(message.get("messageId").getAsString())) {
+                    message.addProperty("state", 1);
+                    return new JsonObject();
+                }
+            }
+        }
+        throw new BackEnd.Refused("消息不存在");
+    }
+
+    /** The logged-in agent's record here, when the id sent is that agent's. */
+    private JsonObject agent(String agentId) throws BackEnd.Refused {
+        JsonObject account = backEnd.agent();
+        if (!account.has("agentInfo")
+                || !agentId.equals(account.getAsJsonObject("agentInfo").get("agentId").getAsString())) {
+            throw new BackEnd.Refused("无权查看该代理商的信息");
+        }
+        for (JsonElement e : data.getAsJsonArray("agents")) {
+            if (agentId.equals(e.getAsJsonObject().get("agentId").getAsString())) return e.getAsJsonObject();
+        }
+        throw new BackEnd.Refused("代理商不存在");
+    }
+
+    private List<JsonObject> messages(String list, JsonObject agent) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray(list)) {
+            if (e.getAsJsonObject().get("agentId").equals(agent.get("agentId"))) found.add(e.getAsJsonObject());
+        }
+        return found;
+    }
+
+    private static JsonObject pick(JsonObject record, String... names) {
+        JsonObject picked = new JsonObject();
+        for (String name : names) picked.add(name, record.get(name));
+        return picked;
+    }
+
+    private static void positive(BackEnd.Call call, String name, String what) throws BackEnd.Refused {
+        if (!call.str(name).matches("[1-9]\\d{0,5}")) throw new BackEnd.Refused(what + "有误");
+    }
+}

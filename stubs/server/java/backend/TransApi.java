@@ -1,0 +1,298 @@
+/*
+ * Part of the back-end stand-in (see BackEnd): the calls of terminal transfers (the policy to transfer under, the
+ * target channel, its settlement parameters and their change records, the pay-back plan and its submission), over
+ * resources/backend/trans.json.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
+public class TransApi {
+
+    private final BackEnd backEnd;
+    /**
+     * {"policies":[{policyId, agentId, ..., startSn, endSn, terms, price, priceMin, priceMax}],
+     * "channels":[{agentId, parentId, agentName, authState, isDeduct, rates}], "params":[{agentId, policyId, ...}],
+     * "records":[{agentId, policyId, createTime, state, afParam}], "payBacks":[submitted plans]}
+     */
+    public final JsonObject data;
+
+    public TransApi(BackEnd backEnd) {
+        this.backEnd = backEnd;
+        this.data = backEnd.seed("trans.json");
+        backEnd.route("transPolicyList", this::policyList);
+        backEnd.route("transChanelList", this::chanelList);
+        backEnd.route("chanelParamsView", this::paramsView);
+        backEnd.route("paramRecords", this::paramRecords);
+        backEnd.route("payBackPlan", this::payBackPlan);
+        backEnd.route("submitPayBackPlan", this::submitPayBackPlan);
+    }
+
+    /** The customer's policies with the count of their terminals and of those still in stock. */
+    private Object policyList(BackEnd.Call call) throws BackEnd.Refused {
+        backEnd.agent();
+        String customerId = call.required("customerId", "代理商编号");
+        JsonArray list = new JsonArray();
+        for (JsonObject policy : each("policies")) {
+            if (!customerId.equals(policy.get("agentId").getAsString())) continue;
+            JsonObject item = new JsonObject();
+            for (String key : new String[]{"policyId", "policyType", "name", "startSn", "endSn", "isFactoring", "isBystages"}) {
+                item.add(key, policy.get(key));
+            }
+            item.addProperty("terminalNum", range(policy).size());
+            item.addProperty("total", stock(policy).size());
+            list.add(item);
+        }
+        JsonObject body = new JsonObject();
+        body.add("policyList", list);
+        return body;
+    }
+
+    /** One page of the customer's channels; isPolicy tells whether the channel's parameters of the policy are set. */
+    private Object chanelList(BackEnd.Call call) throws BackEnd.Refused {
+        backEnd.agent();
+        String customerId = call.required("customerId", "代理商编号");
+        JsonObject policy = policy(customerId, call.str("policyId"));
+        int page = Math.max(1, number(call.str("page"), 1));
+        int size = Math.max(1, number(call.str("pageSize"), 10));
+        List<JsonObject> channels = new ArrayList<>();
+        for (JsonObject channel : each("channels")) {
+            if (customerId.equals(channel.get("parentId").getAsString())) channels.add(channel);
+        }
+        int pages = Math.max(1, (channels.size() + size - 1) / size);
+        JsonArray rows = new JsonArray();
+        for (JsonObject channel : channels.subList(Math.min((page - 1) * size, channels.size()),
+                Math.min(page * size, channels.size()))) {
+            JsonObject row = channel.deepCopy();
+            row.remove("parentId");
+            row.addProperty("isPolicy", params(row.get("agentId").getAsString(),
+                    policy.get("policyId").getAsString()) == null ? 0 : 1);
+            rows.add(row);
+        }
+        JsonObject param = new JsonObject();
+        param.addProperty("M", page);
+        param.addProperty("TP", pages);
+        JsonObject body = new JsonObject();
+        body.add("channelParam", param);
+        body.add("channelList", rows);
+        return body;
+    }
+
+    /** The settlement parameters of the customer itself or of one of its channels under a policy. */
+    private Object paramsView(BackEnd.Call call) throws BackEnd.Refused {
+        backEnd.agent();
+        String customerId = call.required("customerId", "代理商编号");
+        JsonObject policy = policy(customerId, call.str("policyId"));
+        String agentId = own(customerId, call.required("agentId", "渠道编号"));
+        JsonObject params = params(agentId, policy.get("policyId").getAsString());
+        if (params == null) throw new BackEnd.Refused("该渠道尚未设置分润参数");
+        JsonObject body = params.deepCopy();
+        body.remove("agentId");
+        body.remove("policyId");
+        return body;
+    }
+
+    /** The change records of a channel's parameters under a policy, the latest first. */
+    private Object paramRecords(BackEnd.Call call) throws BackEnd.Refused {
+        String customerId = backEnd.agent().getAsJsonObject("agentInfo").get("agentId").getAsString();
+        String policyId = call.required("policyId", "政策");
+        String agentId = own(customerId, call.required("agentId", "渠道编号"));
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonObject record : each("records")) {
+            if (agentId.equals(record.get("agentId").getAsString()) && policyId.equals(record.get("policyId").getAsString())) {
+                records.add(record);
+            }
+        }
+        records.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
+        JsonArray listMap = new JsonArray();
+        for (JsonObject record : records) {
+            JsonObject row = record.deepCopy();
+            row.remove("agentId");
+            row.remove("policyId");
+            listMap.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.add("listMap", listMap);
+        return body;
+    }
+
+    /** The plan of a policy for a channel that may take the transfer: its terms and its unit price (fen) range. */
+    private Object payBackPlan(BackEnd.Call call) throws BackEnd.Refused {
+        backEnd.agent();
+        String customerId = call.required("customerId", "代理商编号");
+        JsonObject policy = policy(customerId, call.str("policyId"));
+        channel(customerId, call.str("chanelId"), policy);
+        JsonObject body = new JsonObject();
+        for (String key : new String[]{"terms", "price", "priceMin", "priceMax"}) body.add(key, policy.get(key));
+        return body;
+    }
+
+    /** Checks the plan against the policy and the stock, stores it and takes its terminals out of the stock. */
+    private Object submitPayBackPlan(BackEnd.Call call) throws BackEnd.Refused {
+        backEnd.agent();
+        String customerId = call.required("customerId", "代理商编号");
+        JsonObject policy = policy(customerId, call.str("policyId"));
+        JsonObject channel = channel(customerId, call.str("chanelId"), policy);
+        String orderNo = call.required("orderNo", "订单编号");
+        for (JsonObject payBack : each("payBacks")) {
+            if (orderNo.equals(payBack.get("orderNo").getAsString())) throw new BackEnd.Refused("订单编号重复，请重新提交");
+        }
+        List<String> stock = stock(policy);
+        int quality = number(call.str("quality"), 0);
+        if (quality < 1) throw new BackEnd.Refused("划拨数量不正确");
+        if (quality > stock.size()) throw new BackEnd.Refused("可划拨机具不足，库存" + stock.size() + "台");
+        List<String> sns = new ArrayList<>();
+        String given = call.str("sns");
+        if (given.isEmpty() || "null".equals(given)) {
+            sns.addAll(stock.subList(0, quality));
+        } else {
+            for (String sn : given.split(",")) {
+                if (!stock.contains(sn.trim())) throw new BackEnd.Refused("机具" + sn.trim() + "不在库存中");
+                sns.add(sn.trim());
+            }
+            if (sns.size() != quality) throw new BackEnd.Refused("机具数量与划拨数量不一致");
+        }
+        String term = call.required("term", "分期期数");
+        if (!Arrays.asList(policy.get("terms").getAsString().split(",")).contains(term)) {
+            throw new BackEnd.Refused("分期期数不正确");
+        }
+        BigDecimal price = amount(call.required("price", "单价"), "单价");
+        BigDecimal min = new BigDecimal(policy.get("priceMin").getAsString());
+        BigDecimal max = new BigDecimal(policy.get("priceMax").getAsString());
+        if (price.compareTo(min) < 0 || price.compareTo(max) > 0) {
+            throw new BackEnd.Refused("单价须在" + yuan(min) + "-" + yuan(max) + "元之间");
+        }
+        BigDecimal orderAmount = price.multiply(new BigDecimal(quality));
+        BigDecimal blAmount = amount(call.required("blAmount", "金额"), "金额");
+        if (blAmount.compareTo(orderAmount) > 0) throw new BackEnd.Refused("金额不能大于订单金额");
+        JsonObject payBack = new JsonObject();
+        payBack.addProperty("orderNo", orderNo);
+        payBack.addProperty("customerId", customerId);
+        payBack.addProperty("userName", call.str("userName"));
+        payBack.add("chanelId", channel.get("agentId"));
+        payBack.add("chanelName", channel.get("agentName"));
+        payBack.add("policyId", policy.get("policyId"));
+        payBack.add("policyName", policy.get("name"));
+        payBack.addProperty("quality", quality);
+        payBack.addProperty("term", term);
+        payBack.addProperty("downType", call.str("downType"));
+        payBack.addProperty("sns", String.join(",", sns));
+        payBack.addProperty("price", price.toPlainString());
+        payBack.addProperty("orderAmount", orderAmount.toPlainString());
+        payBack.addProperty("blAmount", blAmount.toPlainString());
+        payBack.addProperty("createTime", new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
+        data.getAsJsonArray("payBacks").add(payBack);
+        JsonObject body = new JsonObject();
+        body.addProperty("orderNo", orderNo);
+        body.addProperty("orderAmount", orderAmount.toPlainString());
+        return body;
+    }
+
+    private List<JsonObject> each(String name) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray(name)) list.add(e.getAsJsonObject());
+        return list;
+    }
+
+    /** The customer's policy of that id, or a refusal. */
+    private JsonObject policy(String customerId, String policyId) throws BackEnd.Refused {
+        if (policyId.isEmpty() || "0".equals(policyId) || "-1".equals(policyId)) throw new BackEnd.Refused("请先选择政策");
+        for (JsonObject policy : each("policies")) {
+            if (policyId.equals(policy.get("policyId").getAsString()) && customerId.equals(policy.get("agentId").getAsString())) {
+                return policy;
+            }
+        }
+        throw new BackEnd.Refused("政策不存在");
+    }
+
+    /** The customer's channel that may take a transfer under the policy, or a refusal. */
+    private JsonObject channel(String customerId, String chanelId, JsonObject policy) throws BackEnd.Refused {
+        if (chanelId.isEmpty() || "-1".equals(chanelId)) throw new BackEnd.Refused("请先选择渠道");
+        for (JsonObject channel : each("channels")) {
+            if (!chanelId.equals(channel.get("agentId").getAsString()) || !customerId.equals(channel.get("parentId").getAsString())) {
+                continue;
+            }
+            if (params(chanelId, policy.get("policyId").getAsString()) == null) throw new BackEnd.Refused("未设置分润参数，渠道不可选！");
+            if (channel.get("isDeduct").getAsInt() != 1) throw new BackEnd.Refused("未设置分润折扣，渠道不可选！");
+            return channel;
+        }
+        throw new BackEnd.Refused("渠道不存在");
+    }
+
+    /** agentId when it is the customer itself or one of its channels. */
+    private String own(String customerId, String agentId) throws BackEnd.Refused {
+        if (agentId.equals(customerId)) return agentId;
+        for (JsonObject channel : each("channels")) {
+            if (agentId.equals(channel.get("agentId").getAsString()) && customerId.equals(channel.get("parentId").getAsString())) {
+                return agentId;
+            }
+        }
+        throw new BackEnd.Refused("渠道不存在");
+    }
+
+    private JsonObject params(String agentId, String policyId) {
+        for (JsonObject params : each("params")) {
+            if (agentId.equals(params.get("agentId").getAsString()) && policyId.equals(params.get("policyId").getAsString())) {
+                return params;
+            }
+        }
+        return null;
+    }
+
+    /** Every serial number from startSn to endSn: a letter prefix and a zero-padded number. */
+    private List<String> range(JsonObject policy) {
+        String start = policy.get("startSn").getAsString();
+        String end = policy.get("endSn").getAsString();
+        int digits = start.replaceAll("^\\D*", "").length();
+        String prefix = start.substring(0, start.length() - digits);
+        List<String> sns = new ArrayList<>();
+        for (long n = Long.parseLong(start.substring(prefix.length())); n <= Long.parseLong(end.substring(prefix.length())); n++) {
+            sns.add(prefix + String.format("%0" + digits + "d", n));
+        }
+        return sns;
+    }
+
+    /** The policy's serial numbers not yet transferred. */
+    private List<String> stock(JsonObject policy) {
+        List<String> sns = range(policy);
+        for (JsonObject payBack : each("payBacks")) {
+            if (payBack.get("policyId").getAsString().equals(policy.get("policyId").getAsString())) {
+                sns.removeAll(Arrays.asList(payBack.get("sns").getAsString().split(",")));
+            }
+        }
+        return sns;
+    }
+
+    private static int number(String value, int otherwise) {
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return otherwise;
+        }
+    }
+
+    /** A whole amount in fen, not negative, or a refusal. */
+    private static BigDecimal amount(String fen, String what) throws BackEnd.Refused {
+        try {
+            BigDecimal value = new BigDecimal(fen.trim());
+            if (value.signum() >= 0 && value.stripTrailingZeros().scale() <= 0) return value;
+        } catch (NumberFormatException e) {
+            // refused below
+        }
+        throw new BackEnd.Refused(what + "格式不正确");
+    }
+
+    private static String yuan(BigDecimal fen) {
+        return fen.movePointLeft(2).setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+}

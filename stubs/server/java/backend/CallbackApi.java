@@ -51,8 +51,7 @@ public class CallbackApi {
         backEnd.route("315", call -> onboarding(onboardingOf(own(call.value(0)))));
         backEnd.route("332", this::signLetter);
         backEnd.route("337", call -> {
-            JsonObject agent = ownApply(call.value(0), "id");
-            unlocked(agent, "enterpriceAuth");
+            ownApply(call.value(0), "id");
             JsonObject authInfo = new JsonObject();
             authInfo.addProperty("authUrl", page("enterpriseAuth.html?applyId=" + call.value(0)));
             JsonObject answer = new JsonObject();
@@ -64,7 +63,6 @@ public class CallbackApi {
             if (!call.value(1).equals(agent.getAsJsonObject("applyInfo").get("contractId").getAsString())) {
                 throw new BackEnd.Refused("合同信息有误");
             }
-            unlocked(agent, "signAgree");
             JsonObject answer = new JsonObject();
             answer.addProperty("backUrl", page("signAgreement.html?contractId=" + call.value(1)));
             return answer;
@@ -270,13 +268,6 @@ public class CallbackApi {
             throw new BackEnd.Refused("开户申请信息有误");
         }
         return agent;
-    }
-
-    /** Refuses a step while one before it is not done. */
-    private static void unlocked(JsonObject agent, String step) throws BackEnd.Refused {
-        for (int i = 0; !STEPS[i].equals(step); i++) {
-            if (agent.get(STEPS[i]).getAsInt() != 1) throw new BackEnd.Refused("请先完成：" + NODES[i]);
-        }
     }
 
     /** The first step not done, "" when all are. */

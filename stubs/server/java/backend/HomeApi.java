@@ -14,7 +14,7 @@ import java.util.List;
 public class HomeApi {
 
     private final BackEnd backEnd;
-    /** {"agents":[{agentId, agentName, balance, frozenAmount, trades:[{amount, profit}], activations:[]}],
+    /** {"agents":[{agentId, agentName, authState, balance, frozenAmount, trades:[{amount, profit}], activations:[]}],
      *  "notices":[{messageId, agentId, title, content, createTime, state}], "popups":[{messageId, agentId, content,
      *  state}], "banners":[picture path], "learnItems":[{title, page}]}; state 1 = read */
     public final JsonObject data;
@@ -108,13 +108,10 @@ public class HomeApi {
         return answer;
     }
 
-    /** The agent's name and money from here, its mobile and auth state from its login account. */
+    /** The agent's name, auth state (3 = real name checked) and money from here, its mobile from its login. */
     private Object mine(BackEnd.Call call) throws BackEnd.Refused {
-        JsonObject agent = agent(call.str("agentId"));
-        JsonObject account = backEnd.agent();
-        JsonObject answer = pick(agent, "agentName", "balance", "frozenAmount");
-        answer.add("mobile", account.get("userName"));
-        answer.add("authState", account.getAsJsonObject("agentInfo").get("authState"));
+        JsonObject answer = pick(agent(call.str("agentId")), "agentName", "authState", "balance", "frozenAmount");
+        answer.add("mobile", backEnd.agent().get("userName"));
         return answer;
     }
 

@@ -65,7 +65,7 @@ public class SalesApi {
         backEnd.route("320", this::protocolList);
         backEnd.route("330", this::policyList);
         backEnd.route("002", this::sendCode);
-        backEnd.route("313", this::partner);
+        backEnd.route("313", this::confirmPartner);
         photoUploads(backEnd.routes.get("/api/uploadPic"), backEnd.routes.get("/api/339"));
     }
 
@@ -152,7 +152,8 @@ public class SalesApi {
 
     /**
      * values: agentName, companyType, contact, mobile, applyType (1 new, 2 extension), signBody, city code
-     * ("province|city"), legal person's ID number, legal person's phone, opId, applyId ("0" for a new one).
+     * ("province|city"), legal person's ID number, legal person's phone, opId, applyId ("0" for a new one). An
+     * extension sent without a city keeps its partner's.
      */
     private Object newClient(BackEnd.Call call) throws BackEnd.Refused {
         JsonObject operator = operator(call.value(9));
@@ -161,8 +162,9 @@ public class SalesApi {
         String applyId = call.value(10);
         boolean isNew = applyId.isEmpty() || "0".equals(applyId);
         JsonObject apply = isNew ? null : editable(applyId, operator);
+        JsonObject old = isNew && "2".equals(applyType) ? partner(call.value(0), call.value(3)) : apply;
         JsonObject client = client(call.value(0), call.value(1), call.value(2), call.value(3), call.value(5),
-                call.value(6), call.value(7), call.value(8), apply);
+                call.value(6), call.value(7), call.value(8), old);
         if (isNew) {
             apply = new JsonObject();
             apply.addProperty("id", ++nextId);
@@ -214,12 +216,14 @@ public class SalesApi {
         if (provinces.isEmpty()) throw new BackEnd.Refused("请选择授权省份");
         JsonObject policy = null;
         for (JsonObject p : each("policies")) {
-            if (p.get("policyId").getAsString().equals(call.value(8)) && p.get("orgCode").equals(operator.get("orgCode"))) policy = p;
+            if (p.get("policyId").getAsString().equals(call.value(8))
+                    && p.get("orgCode").equals(operator.get("orgCode"))) policy = p;
         }
         if (policy == null) throw new BackEnd.Refused("请选择政策");
         JsonObject company = null;
         for (JsonObject c : companies(operator)) {
-            if (c.get("orgId").getAsString().equals(call.value(12)) && c.get("orgName").getAsString().equals(call.value(13))) company = c;
+            if (c.get("orgId").getAsString().equals(call.value(12))
+                    && c.get("orgName").getAsString().equals(call.value(13))) company = c;
         }
         if (company == null) throw new BackEnd.Refused("请选择签约公司");
         if ("1".equals(agentType) && photos(apply) == 0) throw new BackEnd.Refused("机构至少上传一张图片");
@@ -252,7 +256,8 @@ public class SalesApi {
         JsonObject protocol = null;
         for (JsonElement p : company.getAsJsonArray("protocols")) {
             JsonObject o = p.getAsJsonObject();
-            if (o.get("id").getAsString().equals(call.value(4)) && o.get("name").getAsString().equals(call.value(3))) protocol = o;
+            if (o.get("id").getAsString().equals(call.value(4))
+                    && o.get("name").getAsString().equals(call.value(3))) protocol = o;
         }
         if (protocol == null) throw new BackEnd.Refused("请选择该公司的协议");
         Date expiry = date(call.value(5), "协议到期日");
@@ -264,7 +269,9 @@ public class SalesApi {
         Date end = date(call.value(10), "截止日期");
         if (start.after(end)) throw new BackEnd.Refused("起始日期不可大于截止日期");
         if (expiry.before(start)) throw new BackEnd.Refused("协议到期日不可早于起始日期");
-        if (commit && (!apply.has("agentName") || !apply.has("policy"))) throw new BackEnd.Refused("请先完善客户信息和业务信息");
+        if (commit && (!apply.has("agentName") || !apply.has("policy"))) {
+            throw new BackEnd.Refused("请先完善客户信息和业务信息");
+        }
         apply.add("companyName", company.get("orgName"));
         apply.addProperty("agreeType", protocol.get("agreeType").getAsString());
         apply.add("agreeName", protocol.get("name"));
@@ -363,7 +370,8 @@ public class SalesApi {
             if (company == null) throw new BackEnd.Refused("公司" + name + "不存在");
             for (JsonElement p : company.getAsJsonArray("protocols")) {
                 JsonObject o = p.getAsJsonObject();
-                if (("1".equals(agreeType) || "2".equals(agreeType)) && !agreeType.equals(o.get("agreeType").getAsString())) continue;
+                boolean typed = "1".equals(agreeType) || "2".equals(agreeType);
+                if (typed && !agreeType.equals(o.get("agreeType").getAsString())) continue;
                 JsonObject item = new JsonObject();
                 item.add("id", o.get("id"));
                 item.add("name", o.get("name"));
@@ -411,27 +419,32 @@ public class SalesApi {
      * values: the partner's name, its phone, the SMS code (type 8), opId: the signed partner's data as the start
      * of an extension application (no id yet; step 1 creates it).
      */
-    private Object partner(BackEnd.Call call) throws BackEnd.Refused {
+    private Object confirmPartner(BackEnd.Call call) throws BackEnd.Refused {
         operator(call.value(3));
         String name = call.value(0).trim();
         String phone = call.value(1).trim();
         String code = codes.get("8:" + phone);
         if (code == null) throw new BackEnd.Refused("请先获取验证码");
         if (!code.equals(call.value(2).trim())) throw new BackEnd.Refused("验证码错误");
-        for (JsonObject apply : each("applications")) {
-            if (apply.get("bizStatus").getAsInt() == 4 && name.equals(apply.get("agentName").getAsString())
-                    && phone.equals(apply.get("mobile").getAsString())) {
-                codes.remove("8:" + phone);
-                JsonObject copy = new JsonObject();
-                for (String key : PARTNER) {
-                    if (apply.has(key)) copy.add(key, apply.get(key));
-                }
-                JsonObject body = new JsonObject();
-                body.add("apply", copy);
-                return body;
-            }
+        JsonObject partner = partner(name, phone);
+        if (partner == null) throw new BackEnd.Refused("未找到该合作商，请核对名称和手机号");
+        codes.remove("8:" + phone);
+        JsonObject copy = new JsonObject();
+        for (String key : PARTNER) {
+            if (partner.has(key)) copy.add(key, partner.get(key));
         }
-        throw new BackEnd.Refused("未找到该合作商，请核对名称和手机号");
+        JsonObject body = new JsonObject();
+        body.add("apply", copy);
+        return body;
+    }
+
+    /** The signed application (the partner) of that name and phone, or null: an extension starts from its data. */
+    private JsonObject partner(String name, String mobile) {
+        for (JsonObject apply : each("applications")) {
+            if (apply.get("bizStatus").getAsInt() == 4 && name.trim().equals(apply.get("agentName").getAsString())
+                    && mobile.trim().equals(apply.get("mobile").getAsString())) return apply;
+        }
+        return null;
     }
 
     // ---------------------------------------------------------------------------------------------------------
@@ -478,7 +491,7 @@ public class SalesApi {
         return apply;
     }
 
-    /** Step 1's values checked, as the fields they set; "" city code or "null" company type keep the old ones. */
+    /** Step 1's values checked, as the fields they set; "" city code or "null" company type keep old's. */
     private JsonObject client(String agentName, String companyType, String contact, String mobile, String signBody,
                               String cityCode, String idNo, String legarMobile, JsonObject old) throws BackEnd.Refused {
         JsonObject client = new JsonObject();
@@ -486,16 +499,20 @@ public class SalesApi {
         client.addProperty("signBody", required(signBody, "服务商签约主体"));
         if ("1".equals(companyType) || "2".equals(companyType)) {
             client.addProperty("companyType", companyType);
-        } else if (old == null || !old.has("companyType")) {
+        } else if (old != null && old.has("companyType")) {
+            client.add("companyType", old.get("companyType"));
+        } else {
             throw new BackEnd.Refused("请选择公司性质");
         }
         String[] city = cityCode.split("\\|");
-        if (city.length == 2 && data.getAsJsonObject("areas").has(city[0]) && city[1].startsWith(city[0])
-                && data.getAsJsonObject("areas").has(city[1])) {
-            JsonObject areas = data.getAsJsonObject("areas");
+        JsonObject areas = data.getAsJsonObject("areas");
+        if (city.length == 2 && areas.has(city[0]) && city[1].startsWith(city[0]) && areas.has(city[1])) {
             client.addProperty("agentProvince", cityCode);
             client.addProperty("agentProvinceName", areas.get(city[0]).getAsString() + "|" + areas.get(city[1]).getAsString());
-        } else if (!cityCode.isEmpty() || old == null || !old.has("agentProvince")) {
+        } else if (cityCode.isEmpty() && old != null && old.has("agentProvince")) {
+            client.add("agentProvince", old.get("agentProvince"));
+            client.add("agentProvinceName", old.get("agentProvinceName"));
+        } else {
             throw new BackEnd.Refused("请选择经营省市");
         }
         String id = idNo.trim().toUpperCase();

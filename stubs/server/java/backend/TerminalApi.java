@@ -2,8 +2,8 @@
  * Part of the back-end stand-in (see BackEnd): the calls of terminals, prices and searches, over the channels,
  * policies, terminals, price-change records and earnings of resources/backend/terminal.json. A terminal is the
  * agent's own (showType 1) or one of its direct channels' (showType 2); its state is 1 unbound, 10 bound or
- * 11 active. Rates are fractions, fees and amounts fen; a policy's choices (cusRateSelect) are percents and its
- * fees yuan. Seed times given as numbers are that many days before now.
+ * 11 active. Rates are fractions, fees and amounts fen, but a policy's fee choices are yuan. Seed times given as
+ * numbers are that many days before now.
  */
 package backend;
 
@@ -136,9 +136,7 @@ public class TerminalApi {
             answer.add("cusRateState", policy.get("cusRateState"));
             answer.add("minRate", policy.get("rateMin"));
             answer.add("maxRate", policy.get("rateMax"));
-            List<String> fees = new ArrayList<>();
-            for (JsonElement fee : policy.getAsJsonArray("fees")) fees.add(fee.getAsString());
-            answer.addProperty("txnFee", String.join(",", fees));
+            answer.addProperty("txnFee", fees(policy, ","));
             answer.add("cusRateSelect", policy.get("cusRateSelect"));
             return answer;
         });
@@ -195,7 +193,7 @@ public class TerminalApi {
             throw new BackEnd.Refused("该商户已购买VIP，暂不可修改费率");
         }
         checkRate(policy, rate);
-        if (!fee(policy, fee)) throw new BackEnd.Refused("商户手续费只能为" + fees(policy) + "元");
+        if (!fee(policy, fee)) throw new BackEnd.Refused("商户手续费只能为" + fees(policy, "或") + "元");
         String now = time(0);
         for (JsonObject t : terminals) {
             t.addProperty("txnRate", rate.toPlainString());
@@ -226,7 +224,7 @@ public class TerminalApi {
         if (txnRate.isEmpty() && txnFee.isEmpty()) throw new BackEnd.Refused("费率没有变动，无需提交！");
         if (!txnRate.isEmpty()) checkRate(policy, number(txnRate, "刷卡费率"));
         if (!txnFee.isEmpty() && !fee(policy, number(txnFee, "手续费"))) {
-            throw new BackEnd.Refused("手续费只能为" + fees(policy) + "元");
+            throw new BackEnd.Refused("手续费只能为" + fees(policy, "或") + "元");
         }
         String cash = call.str("cash").trim();
         if (!cash.isEmpty()) {
@@ -367,7 +365,7 @@ public class TerminalApi {
         }
         if (policy.get("cusRateState").getAsInt() == 1) {
             for (JsonElement choice : policy.getAsJsonArray("cusRateSelect")) {
-                if (choice.getAsBigDecimal().compareTo(rate.movePointRight(2)) == 0) return;
+                if (choice.getAsBigDecimal().compareTo(rate) == 0) return;
             }
             throw new BackEnd.Refused("商户费率只能从可选费率中选择");
         }
@@ -386,10 +384,10 @@ public class TerminalApi {
         return false;
     }
 
-    private static String fees(JsonObject policy) {
+    private static String fees(JsonObject policy, String separator) {
         List<String> fees = new ArrayList<>();
         for (JsonElement fee : policy.getAsJsonArray("fees")) fees.add(fee.getAsString());
-        return String.join("或", fees);
+        return String.join(separator, fees);
     }
 
     private static String percent(String rate) {

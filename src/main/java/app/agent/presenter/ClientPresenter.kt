@@ -44,10 +44,6 @@ class ClientPresenter@Inject constructor(private val mUserRepository: UserReposi
     }
 
     override fun uploadPicture(file: File, id: String, type: Int,any:Any) {
-        // any must be an ExtraBackView, or the cast throws ClassCastException. It replaces mView
-        // before the request, so later requestBack results from every call go to this view. The
-        // let below then always runs.
-        mView = any as ExtraBackView
         mView?.let {
             // A successful upload is posted on RxBus2, not sent to the view; only errors reach the
             // view directly.
@@ -80,8 +76,6 @@ class ClientPresenter@Inject constructor(private val mUserRepository: UserReposi
     }
 
     override fun loadProtocol(any: Any,vararg values: String) {
-        // Same cast and mView replacement as uploadPicture. Any other argument type throws.
-        mView = any as ExtraBackView
         mView?.let {
             addSubscribe(mUserRepository.api320(*values)
                 .subscribeOn(mSchedulerProvider.io())
@@ -116,8 +110,7 @@ class ClientPresenter@Inject constructor(private val mUserRepository: UserReposi
     }
 
     override fun uploadFile(any: Any,file: File,vararg values: String) {
-        // Same cast and mView replacement as uploadPicture. The result also goes out on RxBus2.
-        mView = any as ExtraBackView
+        // The result goes out on RxBus2.
         mView?.let {
             addSubscribe(mUserRepository.api339(file,*values)
                 .subscribeOn(mSchedulerProvider.io())
@@ -134,9 +127,7 @@ class ClientPresenter@Inject constructor(private val mUserRepository: UserReposi
         override fun onNext(data: ClientInfoBean) {
             // A response that arrives after disposal is dropped.
             if (isDisposed) return
-            // mView is read at delivery time. If uploadPicture, loadProtocol or uploadFile
-            // replaced it meanwhile, the result goes to the new view. onError uses the view
-            // captured at subscribe time.
+            // mView is read at delivery time; onError uses the view captured at subscribe time.
             presenter.mView.requestBack(data)
         }
 

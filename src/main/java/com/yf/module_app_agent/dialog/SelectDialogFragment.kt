@@ -39,9 +39,9 @@ class SelectDialogFragment:DialogFragment() {
 
         val arguments = arguments!!
         content = arguments.getString(keyContent)
-        // getString returns null when the key is absent, and toString turns that into "null". So
+        // getString returns null when the key is absent, and the template turns that into "null". So
         // only newChangePriceInstance yields "change_price".
-        changePriceType = arguments.getString(keyChangePrice).toString()
+        changePriceType = "${arguments.getString(keyChangePrice)}"
         items = arguments.getStringArrayList(keyList) as List<String>?
         isCancelable = arguments.getBoolean(keyCancelable, true)
     }

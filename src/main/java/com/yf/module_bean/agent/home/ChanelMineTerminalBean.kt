@@ -1,3 +1,6 @@
 package com.yf.module_bean.agent.home
 
-class ChanelMineTerminalBean
+/**
+ * A page of the terminal search (queryCondition): the same PARAM and ROWS as the change-price list.
+ */
+class ChanelMineTerminalBean : TerminalChangePriceData()

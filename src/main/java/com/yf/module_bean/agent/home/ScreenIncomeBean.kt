@@ -1,3 +1,9 @@
 package com.yf.module_bean.agent.home
 
-class ScreenIncomeBean
+/**
+ * A page of the income search: PARAM as in TerminalChangePriceData, ROWS the earnings.
+ */
+class ScreenIncomeBean {
+    var PARAM: TerminalChangePriceData.Param? = null
+    var ROWS: List<EarningListBean>? = null
+}

@@ -1,6 +1,6 @@
 package com.yf.module_bean.agent.home
 
-class TerminalChangePriceData {
+open class TerminalChangePriceData {
     var PARAM: Param? = null
     var ROWS: List<TerminalChangePriceListBean>? = null
 

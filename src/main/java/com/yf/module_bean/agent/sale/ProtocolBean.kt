@@ -6,5 +6,8 @@ class ProtocolBean {
     class Protocol {
         var id: Int? = null
         var name: String? = null
+
+        /** The protocol picker shows a row's toString(), the name. */
+        override fun toString(): String = name ?: ""
     }
 }

@@ -97,6 +97,7 @@ class TerminalChangePriceActivity : AbstractActivity<TerminalChangePricePresente
                 //跳转需要
                 val intent = Intent()
                 intent.setClass(this@TerminalChangePriceActivity, SearchChangePriceResult::class.java)
+                intent.putExtra("type", mTerminalType)
                 // Uses request code 1, the same code as the item click, so result code 2 from
                 // either screen finishes this activity.
                 startActivityForResult(intent, 1)

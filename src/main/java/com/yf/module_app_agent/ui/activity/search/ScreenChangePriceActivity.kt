@@ -32,7 +32,9 @@ import java.util.ArrayList
 class ScreenChangePriceActivity : AbstractActivity<ChannelTerminalPresenter>(),
     ScreenIncomeView, OnRefreshListener, OnLoadMoreListener {
 
-    companion object
+    companion object {
+        var pageSize = 10
+    }
 
     var mAdapter :TerminalChangePriceAdapter? = null
     var isSelectAll = false
@@ -62,7 +64,13 @@ class ScreenChangePriceActivity : AbstractActivity<ChannelTerminalPresenter>(),
     }
 
     override fun initData() {
+        query("1")
+    }
 
+    // The filters the search form handed on; the type is the terminals' showType.
+    private fun query(page: String) {
+        action.queryCondition(page, pageSize.toString(), mTerminalType.toString(), policyId, activeId, chanelId,
+                state, sn, "", startTime, endTime)
     }
 
     override fun initView() {
@@ -129,7 +137,7 @@ class ScreenChangePriceActivity : AbstractActivity<ChannelTerminalPresenter>(),
         if (mData !=null) {
             // More pages remain only while M is below TP; otherwise the footer is ended.
             if (mData!!.PARAM!!.M < mData!!.PARAM!!.TP) {
-
+                query((mData!!.PARAM!!.M + 1).toString())
             }else{
                 mSmartRefresh.finishLoadMoreWithNoMoreData()
             }
@@ -143,7 +151,12 @@ class ScreenChangePriceActivity : AbstractActivity<ChannelTerminalPresenter>(),
     }
 
     override fun onQueryResultReturn(result: ChanelMineTerminalBean) {
-
+        mData = result
+        // Rows arrive selected (the bean's default) while selectedSnMap is empty; they start unselected.
+        result.ROWS?.forEach { it.isSelect = false }
+        if (1 == result.PARAM?.M) mAdapter?.setNewData(result.ROWS) else result.ROWS?.let { mAdapter?.addData(it) }
+        mSmartRefresh.finishLoadMore()
+        mSmartRefresh.finishRefresh()
     }
 
     fun requestBack(bean: ChanelMineTerminalBean) {

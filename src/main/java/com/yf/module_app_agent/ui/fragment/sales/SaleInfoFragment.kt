@@ -349,7 +349,8 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                     // the later applyId?.also blocks still run.
                     applyId = clientInfoBean?.id.toString()
 
-                    signCompany = clientInfoBean?.signCompany as ArrayList<signCompanyItem>
+                    // This screen's own post after Next carries no companies; it only hands on the id.
+                    signCompany = clientInfoBean?.signCompany as? ArrayList<signCompanyItem> ?: return
                     tvComSalName.text = SPTool.getString(mActivity, "SP_SALE_REALNAME")?.toString()
                     if (2 == SPTool.getInt(mActivity, CommonConst.SP_ISSALETYPE))
                         tvSignCompanyTypeVal.text = "子公司"

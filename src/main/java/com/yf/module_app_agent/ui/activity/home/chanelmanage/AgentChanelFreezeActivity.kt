@@ -92,6 +92,7 @@ class AgentChanelFreezeActivity : AbstractActivity<AgentStatusPresenter>(),
             }else{
                 allChildState = 2
             }
+            childState = allChildState
         }
 
     }

@@ -1,0 +1,184 @@
+package com.yf.module_app_agent.callback
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.database.Cursor
+import android.net.Uri
+import android.os.SystemClock
+import android.provider.MediaStore
+import android.support.v7.widget.RecyclerView
+import android.view.MotionEvent
+import android.view.View
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import android.widget.TextView
+import com.yf.module_app_agent.AppTest
+import com.yf.module_app_agent.R
+import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome
+import com.yf.module_app_agent.ui.activity.home.ImageWebViewActivity
+import com.yf.module_app_agent.ui.activity.home.StudyLessonActivity
+import com.yf.module_app_agent.ui.activity.mine.CustomSignatureActivity
+import com.yf.module_app_agent.ui.activity.mine.CustomWebViewActivity
+import com.yf.module_app_agent.ui.activity.mine.MyExtensionActivity
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
+import java.time.Duration
+
+/** J39-J43: lessons, reading and signing the commitment letter, the company-auth page, the onboarding checklist. */
+class SigningTest : AppTest() {
+
+    private fun checklist() = launch<MyExtensionActivity>().findViewById<RecyclerView>(R.id.rlvExtension).rows()
+
+    private fun View.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    /** The signature screen as the letter's "I agree" opens it, with a stroke drawn on its pad. */
+    private fun signature(protocolId: Int = 3001): CustomSignatureActivity {
+        val screen = launch<CustomSignatureActivity>(Intent().putExtra("protocol_id", protocolId)
+                .putExtra("policy_id", 101))
+        val pad = screen.findViewById<View>(R.id.signature_pad)
+        val t = SystemClock.uptimeMillis()
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20f, 20f, 0))
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 120f, 60f, 0))
+        return screen
+    }
+
+    /** Confirms the signature; the storage permission is granted when asked. */
+    private fun CustomSignatureActivity.confirm() {
+        findViewById<View>(R.id.tvSure).performClick()
+        onRequestPermissionsResult(1, arrayOf(android.Manifest.permission.WRITE_EXTERNAL_STORAGE),
+                intArrayOf(PackageManager.PERMISSION_GRANTED))
+    }
+
+    @Test
+    fun lessonsFromTheHomeOpenAsTutorials() {
+        loginAgent()
+        val home = launch<ActAgentMainHome>()
+        idle()
+        shadowOf(app).clearNextStartedActivities()
+        home.findViewById<View>(R.id.ll_agent_home_study).performClick()
+        val lessons = Robolectric.buildActivity(StudyLessonActivity::class.java, nextStarted()).setup().get()
+        val titles = lessons.findViewById<RecyclerView>(R.id.mRecyclerView).rows()[0].all()
+                .filter { it.id == R.id.mTv_title }.map { it as TextView }
+        assertEquals(listOf("新手入门", "终端激活指南"), titles.map { it.text.toString() })
+
+        (titles[1].parent as View).performClick()
+        val tutorial = Robolectric.buildActivity(ImageWebViewActivity::class.java, nextStarted()).setup().get()
+        assertTrue(tutorial.mUrl!!.endsWith("static/learn_activate.html"))
+        assertEquals(View.VISIBLE, tutorial.findViewById<View>(R.id.mScrollView).visibility)
+        assertEquals(View.GONE, tutorial.findViewById<View>(R.id.consAgree).visibility)
+    }
+
+    @Test
+    fun letterIsReadForTenSecondsThenAgreedToTheSignature() {
+        loginAgent()
+        checklist()[0].performClick()
+        val letter = Robolectric.buildActivity(ImageWebViewActivity::class.java, nextStarted()).setup().get()
+        assertEquals("file:///android_asset/pdfjs/web/viewer.html?file=" + letter.mUrl,
+                shadowOf(letter.findViewById<WebView>(R.id.mWebView)).lastLoadedUrl)
+        val agree = letter.findViewById<TextView>(R.id.tvAgree)
+        assertFalse(agree.isEnabled)
+        shadowOf(letter.mainLooper).idleFor(Duration.ofSeconds(10))
+        assertTrue(agree.isEnabled)
+
+        agree.performClick()
+        val sign = nextStarted()!!
+        assertEquals(CustomSignatureActivity::class.java.name, sign.component!!.className)
+        assertEquals(3001, sign.getIntExtra("protocol_id", 0))
+        assertEquals(101, sign.getIntExtra("policy_id", 0))
+    }
+
+    @Test
+    fun signatureIsUploadedAndTheLetterCountsAsSigned() {
+        loginAgent()
+        val screen = signature()
+        screen.confirm()
+        assertEquals(MyExtensionActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertTrue(screen.isFinishing)
+
+        val steps = checklist()
+        assertEquals("已签署", steps[0].text(R.id.tvStepStatus))
+        assertEquals(View.GONE, steps[3].findViewById<View>(R.id.vShadow).visibility)
+    }
+
+    @Test
+    fun signatureNeedsAStrokeAndTheAgentsOwnApplication() {
+        loginAgent()
+        val empty = launch<CustomSignatureActivity>(Intent().putExtra("protocol_id", 3001).putExtra("policy_id", 101))
+        empty.findViewById<View>(R.id.tvSure).performClick()
+        assertEquals("请先进行签名！", toast())
+        val other = signature(3002)
+        other.confirm()
+        assertEquals("承诺函信息有误", toast())
+        assertFalse(other.isFinishing)
+    }
+
+    @Test
+    fun companyAuthPageTakesAPictureFromItsFileInput() {
+        loginAgent()
+        signature().confirm()
+        checklist()[3].performClick()
+        val page = Robolectric.buildActivity(CustomWebViewActivity::class.java, nextStarted()).setup().get()
+        val web = page.findViewById<WebView>(R.id.mWebView)
+        assertTrue(shadowOf(web).lastLoadedUrl.endsWith("static/enterpriseAuth.html?applyId=3001"))
+
+        var picked: Array<Uri>? = null
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, LegacyMedia())
+        shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback { picked = it }, FileInput())
+        val chooser = shadowOf(page).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
+        shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_OK, null)
+        assertArrayEquals(arrayOf(LegacyMedia.PHOTO), picked)
+    }
+
+    @Test
+    fun checklistShowsEachStepAndOpensTheLetter() {
+        loginAgent()
+        val steps = checklist()
+        assertEquals(listOf("未签署", "已填写", "已确认", "未认证", "未签署"), steps.take(5).map { it.text(R.id.tvStepStatus) })
+        assertEquals(listOf(View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE),
+                steps.take(5).map { it.findViewById<View>(R.id.vShadow).visibility })
+        assertTrue(steps[3].text(R.id.tvContent).contains("社会信用代码：91330100MA2H4X7Q3K"))
+
+        steps[0].performClick()
+        val letter = nextStarted()!!
+        assertTrue(letter.getStringExtra("url")!!.endsWith("static/commitmentLetter.pdf"))
+        assertTrue(letter.getBooleanExtra("time_tag", false))
+    }
+
+    /**
+     * The media store as the app (target SDK 28) has it on a device: it takes the new picture's file path, which
+     * Robolectric's own media provider refuses.
+     */
+    class LegacyMedia : ContentProvider() {
+        companion object {
+            val PHOTO: Uri = Uri.parse("content://media/external/images/media/7")
+        }
+
+        override fun insert(uri: Uri, values: ContentValues?) = PHOTO
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun getType(uri: Uri): String? = null
+    }
+
+    /** What a page's <input type="file"> asks for. */
+    private class FileInput : WebChromeClient.FileChooserParams() {
+        override fun getMode() = MODE_OPEN
+        override fun getAcceptTypes() = arrayOf("image/*")
+        override fun isCaptureEnabled() = false
+        override fun getTitle(): CharSequence? = null
+        override fun getFilenameHint(): String? = null
+        override fun createIntent() = Intent(Intent.ACTION_GET_CONTENT)
+    }
+}

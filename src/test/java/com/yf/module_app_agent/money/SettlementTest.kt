@@ -1,0 +1,167 @@
+package com.yf.module_app_agent.money
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Environment
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
+import com.yf.module_app_agent.AppTest
+import com.yf.module_app_agent.R
+import com.yf.module_app_agent.adapter.SelectBankAdapter
+import com.yf.module_app_agent.ui.activity.home.BalanceAccoInfActivity
+import com.yf.module_app_agent.ui.activity.mine.MyExtensionActivity
+import com.yf.module_app_agent.ui.activity.mine.NewAddBankActivity
+import com.yf.module_app_agent.ui.activity.mine.SelectBankNamActivity
+import com.yf.module_basetool.event.RxBus2
+import com.yf.module_bean.publicbean.CityBankListBean
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
+import java.io.FileOutputStream
+
+/** J8-J11: the settlement account: view it; enter it (card lookup, OCR, photos); its branch listed or typed. */
+class SettlementTest : AppTest() {
+
+    /** Where the camera is to write its picture: the file path the screen gives the media store. */
+    private var picture: String? = null
+
+    /** An SD card, and a media store that takes a picture's file path, as on the Androids the app targets (28). */
+    @Before
+    fun device() {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
+            override fun insert(uri: Uri, values: ContentValues?): Uri {
+                picture = values!!.getAsString("_data")
+                return Uri.withAppendedPath(uri, "1")
+            }
+            override fun onCreate() = true
+            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+            override fun getType(uri: Uri) = null
+            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
+        })
+        loginAgent()
+    }
+
+    private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { g ->
+        (0 until g.childCount).flatMap { g.getChildAt(it).all() } } ?: emptyList())
+
+    private fun pick(row: Int) {
+        val picker = ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.content)
+        picker.all().filterIsInstance<NumberPicker>()[0].value = row
+        picker.findViewWithTag<View>("btnSubmit").performClick()
+    }
+
+    /** The camera: it writes a picture where the screen asked and returns. */
+    private fun BalanceAccoInfActivity.photo(slot: Int) {
+        findViewById<View>(slot).performClick()
+        val camera = shadowOf(this).nextStartedActivityForResult
+        FileOutputStream(picture).use {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(this).receiveResult(camera.intent, Activity.RESULT_OK, null)
+    }
+
+    private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
+
+    @Test
+    fun accountOnFileIsShownReadOnly() {
+        val screen = launch<BalanceAccoInfActivity>()
+        assertEquals(listOf("对私", "6228480402564890125", "广东省|深圳市", "中国农业银行", "中国农业银行深圳南山支行",
+                "103584005012", "张华东", "13800000001"),
+                listOf(R.id.tvTypeVal, R.id.tvAccountIdVal, R.id.tvProvinceVal, R.id.tvBankVal, R.id.tvBankZhiVal,
+                        R.id.tvLianHVal, R.id.etAccountVal, R.id.tvReadyPhoneVal).map { screen.text(it) })
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.conShadow).visibility)
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.mTv_next).visibility)
+    }
+
+    @Test
+    fun enteringAnAccountLooksUpTheCardTakesPhotosAndSubmits() {
+        val screen = launch<BalanceAccoInfActivity>(Intent().putExtra("apply_id", 7))
+        screen.findViewById<View>(R.id.tvTypeVal).performClick()
+        pick(1)
+        screen.findViewById<EditText>(R.id.tvAccountIdVal).setText("4111111111111111")
+        screen.findViewById<View>(R.id.tvBankVal).performClick()
+        assertEquals("银行卡号输入有误！", toast())
+        screen.findViewById<View>(R.id.ivCamera_image).performClick()
+        shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, 888,
+                Intent().putExtra("cardNum", "6222021002003004566"))
+        assertEquals("中国工商银行", screen.text(R.id.tvBankVal))
+        (screen.javaClass.getDeclaredField("loadThread").apply { isAccessible = true }.get(screen) as Thread).join()
+        idle()
+        screen.findViewById<View>(R.id.tvProvinceVal).performClick()
+        pick(2)
+        screen.findViewById<View>(R.id.tvBankZhiVal).performClick()
+        val branches = launch<SelectBankNamActivity>(nextStarted()!!).findViewById<RecyclerView>(R.id.rlvSelectBank)
+        branches.row(1).performClick()
+        screen.findViewById<EditText>(R.id.etAccountVal).setText("李四")
+        screen.findViewById<EditText>(R.id.tvReadyPhoneVal).setText("1391234567")
+        screen.findViewById<View>(R.id.mTv_next).performClick()
+        assertEquals(app.getString(R.string.upload_idcard_front_please), toast())
+
+        for (slot in listOf(R.id.ibtn_first, R.id.ibnSecond, R.id.ibnThi)) screen.photo(slot)
+        assertEquals("证照上传成功！", toast())
+        screen.findViewById<View>(R.id.mTv_next).performClick()
+        assertEquals("请输入正确的预留手机号", toast())
+        screen.findViewById<EditText>(R.id.tvReadyPhoneVal).setText("13912345678")
+        screen.findViewById<View>(R.id.mTv_next).performClick()
+        assertEquals(MyExtensionActivity::class.java.name, nextStarted()!!.component!!.className)
+        assertTrue(screen.isFinishing)
+
+        val onFile = launch<BalanceAccoInfActivity>()
+        assertEquals(listOf("6222021002003004566", "广东省|广州市", "中国工商银行广州番禺支行", "102581000135", "李四"),
+                listOf(R.id.tvAccountIdVal, R.id.tvProvinceVal, R.id.tvBankZhiVal, R.id.tvLianHVal, R.id.etAccountVal)
+                        .map { onFile.text(it) })
+    }
+
+    @Test
+    fun branchesAreThoseOfTheBankInTheCity() {
+        val picked = ArrayList<CityBankListBean.CityBank>()
+        val subscription = RxBus2.getDefault().toFlowable(CityBankListBean.CityBank::class.java)
+                .subscribe { picked.add(it) }
+        fun branches(city: String) = launch<SelectBankNamActivity>(Intent().putExtra("city_code", city)
+                .putExtra("bank_name", "中国农业银行"))
+        val screen = branches("4403")
+        val list = screen.findViewById<RecyclerView>(R.id.rlvSelectBank)
+        assertEquals(listOf("中国农业银行深圳南山支行", "中国农业银行深圳福田支行", "中国农业银行深圳宝安支行"),
+                (0..2).map { list.row(it).findViewById<TextView>(R.id.tvName).text.toString() })
+        list.row(1).performClick()
+        subscription.dispose()
+        assertEquals("103584005029", picked.single().paybankNo)
+        assertTrue(screen.isFinishing)
+        val none = branches("5101").findViewById<RecyclerView>(R.id.rlvSelectBank)
+        assertEquals(0, (none.adapter as SelectBankAdapter).data.size)
+    }
+
+    @Test
+    fun aBranchNotListedIsTypedByHand() {
+        val form = launch<BalanceAccoInfActivity>(Intent().putExtra("apply_id", 7))
+        val list = launch<SelectBankNamActivity>(Intent().putExtra("city_code", "5101").putExtra("bank_name", "中国银行"))
+        list.findViewById<View>(R.id.title_bar_right_text).performClick()
+        val request = shadowOf(list).nextStartedActivityForResult
+        val screen = launch<NewAddBankActivity>(request.intent)
+        screen.findViewById<View>(R.id.btnConfirm).performClick()
+        assertEquals("请输入开户银行名称", toast())
+        screen.findViewById<EditText>(R.id.editInput).setText("中国银行成都高新支行")
+        screen.findViewById<View>(R.id.btnConfirm).performClick()
+        assertEquals("中国银行成都高新支行", form.text(R.id.tvBankZhiVal))
+        assertEquals(2, shadowOf(screen).resultCode)
+        shadowOf(list).receiveResult(request.intent, shadowOf(screen).resultCode, null)
+        assertTrue(list.isFinishing)
+    }
+}

@@ -86,6 +86,7 @@ public class BackEnd extends Dispatcher {
     /** The account logged in from the one app this server serves, or null. */
     public JsonObject session;
     public LogonApi logon;
+    public MoneyApi money;
     private final MockWebServer server = new MockWebServer();
 
     private static BackEnd shared;

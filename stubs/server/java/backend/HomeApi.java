@@ -14,7 +14,7 @@ import java.util.List;
 public class HomeApi {
 
     private final BackEnd backEnd;
-    /** {"agents":[{agentId, agentName, authState, balance, frozenAmount, trades:[{amount, profit}], activations:[]}],
+    /** {"agents":[{agentId, agentName, authState, frozenAmount, trades:[{amount, profit}], activations:[]}],
      *  "notices":[{messageId, agentId, title, content, createTime, state}], "popups":[{messageId, agentId, content,
      *  state}], "banners":[picture path], "learnItems":[{title, page}]}; state 1 = read */
     public final JsonObject data;
@@ -27,7 +27,8 @@ public class HomeApi {
         backEnd.route("mineInfo", this::mine);
         backEnd.route("paymentGoodsInfo", call -> {
             JsonObject answer = new JsonObject();
-            answer.add("balance", agent(call.str("agentId")).get("balance"));
+            agent(call.str("agentId"));
+            answer.add("balance", backEnd.money.balance(call.str("agentId")));
             return answer;
         });
         backEnd.route("070", this::markRead);
@@ -108,9 +109,11 @@ public class HomeApi {
         return answer;
     }
 
-    /** The agent's name, auth state (3 = real name checked) and money from here, its mobile from its login. */
+    /** The agent's name, auth state (3 = real name checked) and frozen amount from here, its balance from the
+     *  money area, its mobile from its login. */
     private Object mine(BackEnd.Call call) throws BackEnd.Refused {
-        JsonObject answer = pick(agent(call.str("agentId")), "agentName", "authState", "balance", "frozenAmount");
+        JsonObject answer = pick(agent(call.str("agentId")), "agentName", "authState", "frozenAmount");
+        answer.add("balance", backEnd.money.balance(call.str("agentId")));
         answer.add("mobile", backEnd.agent().get("userName"));
         return answer;
     }

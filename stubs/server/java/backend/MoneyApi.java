@@ -37,6 +37,7 @@ public class MoneyApi {
 
     public MoneyApi(BackEnd backEnd) {
         this.backEnd = backEnd;
+        backEnd.money = this;
         this.data = backEnd.seed("money.json");
         data.add("files", new JsonArray());
         backEnd.route("323", call -> {
@@ -314,6 +315,11 @@ public class MoneyApi {
     }
 
     /** The money account of the agent id sent, when it is the logged-in agent's. */
+    /** The agent's balance (fen), which the home area's screens show too. */
+    public JsonElement balance(String agentId) throws BackEnd.Refused {
+        return account(agentId).get("balance");
+    }
+
     private JsonObject account(String agentId) throws BackEnd.Refused {
         JsonObject session = backEnd.agent();
         if (!session.has("agentInfo")

@@ -45,7 +45,7 @@ class MineTest : AppTest() {
         assertEquals("ActCommonMineSetting", settings.component!!.className.substringAfterLast('.'))
         assertEquals("张华东", settings.getParcelableExtra<AgentFragmentMineBean>("info")!!.agentName)
         val entries = mapOf(R.id.frag_agent_bank_lastprice_button to "AgentMyLastPriceActivity",
-                R.id.frag_agent_message_button to "ActCommonNews", R.id.frag_agent_auth_button to "ActCommonAuth",
+                R.id.frag_agent_message_button to "ActCommonNews", R.id.frag_agent_auth_button to "ActCommonAuthProgress",
                 R.id.frag_agent_bank_card_button to "ActCommonBankCard", R.id.mTv_takemoney_record to "TakeMoneyRecordActivity",
                 R.id.tvObserveKou to "ObserveKouKuanActivity", R.id.llMyExtension to "MyExtensionActivity",
                 R.id.frag_agent_account_entry_button to "ActAgentAccountEntry",

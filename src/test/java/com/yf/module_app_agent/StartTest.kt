@@ -6,6 +6,9 @@ import android.view.View
 import android.widget.Button
 import com.yf.app_common.ui.activity.ActCommonLogon
 import com.yf.module_app_agent.ui.activity.AgentSplashActivity
+import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome
+import com.yf.module_app_agent.ui.activity.sales.ReadyKaiHuActivity
+import com.yf.module_basetool.utils.SPTool
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -30,5 +33,21 @@ class StartTest : AppTest() {
         val next: Intent = nextStarted()!!
         assertEquals(ActCommonLogon::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra("LOGON_TYPE", 0))
+    }
+
+    @Test
+    fun aSavedLoginSkipsTheGuideAndOpensItsHome() {
+        SPTool.put(app, "COMMON_IS_FIRST_START_APP", false)
+        loginAgent()
+        SPTool.put(app, "LOGON_TYPE", 2)
+        launch<AgentSplashActivity>()
+        assertEquals(ActAgentMainHome::class.java.name, nextStarted()!!.component!!.className)
+
+        SPTool.clear(app)
+        SPTool.put(app, "COMMON_IS_FIRST_START_APP", false)
+        loginSalesman()
+        SPTool.put(app, "LOGON_TYPE", 3)
+        launch<AgentSplashActivity>()
+        assertEquals(ReadyKaiHuActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 }

@@ -8,8 +8,9 @@ import com.yf.module_basetool.utils.SPTool
 import javax.inject.Inject
 
 /**
- * Picks the first page: the guide on the app's first start, then the main page when a login is saved, else the
- * login page. The view is the splash activity, so it is also the Context the first-start flag is kept with.
+ * Picks the first page: the guide on the app's first start, then the main page when an agent's or a salesman's
+ * login is saved, else the login page. The view is the splash activity, so it is also the Context the first-start
+ * flag is kept with.
  */
 class AgentSplashPresenter @Inject constructor(private val userRepository: UserRepository) :
     AbstractPresenter<AgentSplashView>() {
@@ -28,7 +29,7 @@ class AgentSplashPresenter @Inject constructor(private val userRepository: UserR
             }
             SPTool.put(context, "COMMON_IS_FIRST_START_APP", false)
         }
-        if (userRepository.localLoginData.agentInfo.agentId != 0) {
+        if (userRepository.localLoginData.agentInfo.agentId != 0 || SPTool.getInt(context, "SP_SALE_OPID") != 0) {
             view.startMainPage()
         } else {
             view.startLoginPage()

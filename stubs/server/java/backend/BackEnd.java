@@ -18,6 +18,7 @@ import java.io.InputStreamReader;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -143,6 +144,19 @@ public class BackEnd extends Dispatcher {
     public JsonObject seed(String file) {
         return JsonParser.parseReader(new InputStreamReader(
                 BackEnd.class.getResourceAsStream("/backend/" + file), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Page `page` (from 1) of the rows, `size` rows a page; past the end, none. */
+    public static <T> List<T> page(List<T> rows, int page, int size) {
+        return rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size));
+    }
+
+    /** A paged bean's PARAM: the current page under pageKey, the number of pages under countKey. */
+    public static JsonObject param(String pageKey, int page, String countKey, int pages) {
+        JsonObject param = new JsonObject();
+        param.addProperty(pageKey, page);
+        param.addProperty(countKey, pages);
+        return param;
     }
 
     /** The logged-in agent, or a refusal. */

@@ -90,8 +90,7 @@ public class CallbackApi {
                 ? b.get("revokeId").getAsInt() - a.get("revokeId").getAsInt()
                 : b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
         JsonArray rows = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) {
-            JsonObject callBack = found.get(i);
+        for (JsonObject callBack : BackEnd.page(found, page, size)) {
             JsonObject row = new JsonObject();
             for (String name : new String[] {"revokeId", "createTime", "acceptTime", "validTime", "operationTime"}) {
                 row.add(name, callBack.get(name));
@@ -101,11 +100,8 @@ public class CallbackApi {
             row.add("toAgentName", agent(callBack.get("toAgentId").getAsString()).get("agentName"));
             rows.add(row);
         }
-        JsonObject param = new JsonObject();
-        param.addProperty("M", page);
-        param.addProperty("TP", Math.max(1, (found.size() + size - 1) / size));
         JsonObject answer = new JsonObject();
-        answer.add("PARAM", param);
+        answer.add("PARAM", BackEnd.param("M", page, "TP", Math.max(1, (found.size() + size - 1) / size)));
         answer.add("ROWS", rows);
         return answer;
     }

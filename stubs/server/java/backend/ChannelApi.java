@@ -288,18 +288,15 @@ public class ChannelApi {
         int size = Math.max(1, number(call.required("countPage", "每页条数"), "每页条数").intValue());
         List<JsonObject> line = channels(userId);
         JsonArray rows = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(line.size(), page * size); i++) {
+        for (JsonObject channel : BackEnd.page(line, page, size)) {
             JsonObject row = new JsonObject();
-            row.add("agentId", line.get(i).get("agentId"));
-            row.add("agentName", line.get(i).get("agentName"));
-            row.addProperty("qrRate", str(line.get(i), "qrRate"));
+            row.add("agentId", channel.get("agentId"));
+            row.add("agentName", channel.get("agentName"));
+            row.addProperty("qrRate", str(channel, "qrRate"));
             rows.add(row);
         }
-        JsonObject param = new JsonObject();
-        param.addProperty("M", page);
-        param.addProperty("TP", (line.size() + size - 1) / size);
         JsonObject answer = new JsonObject();
-        answer.add("PARAM", param);
+        answer.add("PARAM", BackEnd.param("M", page, "TP", (line.size() + size - 1) / size));
         answer.add("ROWS", rows);
         return answer;
     }

@@ -253,18 +253,15 @@ public class MoneyApi {
         int page = number(call.str("pageNum"), "页码");
         int size = number(call.str("pageSize"), "每页条数");
         JsonArray rows = new JsonArray();
-        for (JsonObject record : page(found, page, size)) {
+        for (JsonObject record : BackEnd.page(found, page, size)) {
             JsonObject row = new JsonObject();
             for (String name : new String[] {"payBankNo", "createTime", "amount", "state"}) {
                 row.add(name, record.get(name));
             }
             rows.add(row);
         }
-        JsonObject param = new JsonObject();
-        param.addProperty("m", page);
-        param.addProperty("tp", Math.max(1, (found.size() + size - 1) / size));
         JsonObject answer = new JsonObject();
-        answer.add("PARAM", param);
+        answer.add("PARAM", BackEnd.param("m", page, "tp", Math.max(1, (found.size() + size - 1) / size)));
         answer.add("ROWS", rows);
         return answer;
     }
@@ -273,7 +270,7 @@ public class MoneyApi {
     private Object tasks(BackEnd.Call call) throws BackEnd.Refused {
         String agentId = account(call.str("userId")).get("agentId").getAsString();
         JsonArray rows = new JsonArray();
-        for (JsonObject task : page(newest("tasks", "agentId", agentId), number(call.value(0), "页码"),
+        for (JsonObject task : BackEnd.page(newest("tasks", "agentId", agentId), number(call.value(0), "页码"),
                 number(call.value(1), "每页条数"))) {
             JsonObject row = task.deepCopy();
             long done = 0;
@@ -301,7 +298,7 @@ public class MoneyApi {
             throw new BackEnd.Refused("扣款任务不存在");
         }
         JsonArray rows = new JsonArray();
-        for (JsonObject execution : page(newest("executions", "accountFinId", call.value(2)),
+        for (JsonObject execution : BackEnd.page(newest("executions", "accountFinId", call.value(2)),
                 number(call.value(0), "页码"), number(call.value(1), "每页条数"))) {
             JsonObject row = new JsonObject();
             row.add("accountFinItemId", execution.get("accountFinItemId"));
@@ -371,10 +368,6 @@ public class MoneyApi {
         }
         found.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
         return found;
-    }
-
-    private static List<JsonObject> page(List<JsonObject> rows, int page, int size) {
-        return rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size));
     }
 
     private static int number(String value, String what) throws BackEnd.Refused {

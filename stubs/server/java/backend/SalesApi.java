@@ -122,19 +122,15 @@ public class SalesApi {
         }
         found.sort((a, b) -> b.get("id").getAsInt() - a.get("id").getAsInt());
         JsonArray rows = new JsonArray();
-        for (JsonObject apply : found.subList(Math.min((page - 1) * size, found.size()),
-                Math.min(page * size, found.size()))) {
+        for (JsonObject apply : BackEnd.page(found, page, size)) {
             JsonObject row = new JsonObject();
             for (String key : ROW) {
                 if (apply.has(key)) row.add(key, apply.get(key));
             }
             rows.add(row);
         }
-        JsonObject param = new JsonObject();
-        param.addProperty("m", page);
-        param.addProperty("tp", Math.max(1, (found.size() + size - 1) / size));
         JsonObject body = new JsonObject();
-        body.add("PARAM", param);
+        body.add("PARAM", BackEnd.param("m", page, "tp", Math.max(1, (found.size() + size - 1) / size)));
         body.add("applyList", rows);
         return body;
     }

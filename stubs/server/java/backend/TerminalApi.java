@@ -414,14 +414,11 @@ public class TerminalApi {
         }
         if (page < 1 || size < 1) throw new BackEnd.Refused("分页参数不正确");
         JsonArray items = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
-            items.add(rows.get(i));
+        for (JsonObject row : BackEnd.page(rows, page, size)) {
+            items.add(row);
         }
-        JsonObject param = new JsonObject();
-        param.addProperty("M", page);
-        param.addProperty("TP", (rows.size() + size - 1) / size);
         JsonObject answer = new JsonObject();
-        answer.add("PARAM", param);
+        answer.add("PARAM", BackEnd.param("M", page, "TP", (rows.size() + size - 1) / size));
         answer.add("ROWS", items);
         return answer;
     }

@@ -71,19 +71,15 @@ public class TransApi {
         }
         int pages = Math.max(1, (channels.size() + size - 1) / size);
         JsonArray rows = new JsonArray();
-        for (JsonObject channel : channels.subList(Math.min((page - 1) * size, channels.size()),
-                Math.min(page * size, channels.size()))) {
+        for (JsonObject channel : BackEnd.page(channels, page, size)) {
             JsonObject row = channel.deepCopy();
             row.remove("parentId");
             row.addProperty("isPolicy", params(row.get("agentId").getAsString(),
                     policy.get("policyId").getAsString()) == null ? 0 : 1);
             rows.add(row);
         }
-        JsonObject param = new JsonObject();
-        param.addProperty("M", page);
-        param.addProperty("TP", pages);
         JsonObject body = new JsonObject();
-        body.add("channelParam", param);
+        body.add("channelParam", BackEnd.param("M", page, "TP", pages));
         body.add("channelList", rows);
         return body;
     }

@@ -1,8 +1,13 @@
 package com.yf.module_app_agent
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Intent
+import android.net.Uri
+import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import backend.BackEnd
 import com.yf.module_basetool.di.module.UserRepositoryModule
 import com.yf.module_bean.agent.OperatorBean
@@ -18,6 +23,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -84,4 +91,33 @@ abstract class AppTest {
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** A mounted SD card and, as its media store, a [LegacyMedia]. */
+    fun legacyMedia(): LegacyMedia {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
+        return LegacyMedia().also { ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, it) }
+    }
+
+    /**
+     * The media store as the app (target SDK 28) has it on a device: it takes a new picture's file path (kept in
+     * [path]), which Robolectric's own media provider refuses, and answers [PHOTO].
+     */
+    class LegacyMedia : ContentProvider() {
+        companion object {
+            val PHOTO: Uri = Uri.parse("content://media/external/images/media/7")
+        }
+
+        var path: String? = null
+
+        override fun insert(uri: Uri, values: ContentValues?): Uri {
+            path = values?.getAsString("_data")
+            return PHOTO
+        }
+
+        override fun onCreate() = true
+        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
+        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
+        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
+        override fun getType(uri: Uri): String? = null
+    }
 }

@@ -1,14 +1,10 @@
 package com.yf.module_app_agent.callback
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.database.Cursor
 import android.net.Uri
 import android.os.SystemClock
-import android.provider.MediaStore
 import android.support.v7.widget.RecyclerView
 import android.view.MotionEvent
 import android.view.View
@@ -31,7 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowContentResolver
 import java.time.Duration
 
 /** J39-J43: lessons, reading and signing the commitment letter, the company-auth page, the onboarding checklist. */
@@ -132,7 +127,7 @@ class SigningTest : AppTest() {
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("static/enterpriseAuth.html?applyId=3001"))
 
         var picked: Array<Uri>? = null
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, LegacyMedia())
+        legacyMedia()
         shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback { picked = it }, FileInput())
         val chooser = shadowOf(page).nextStartedActivityForResult
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
@@ -153,23 +148,6 @@ class SigningTest : AppTest() {
         val letter = nextStarted()!!
         assertTrue(letter.getStringExtra("url")!!.endsWith("static/commitmentLetter.pdf"))
         assertTrue(letter.getBooleanExtra("time_tag", false))
-    }
-
-    /**
-     * The media store as the app (target SDK 28) has it on a device: it takes the new picture's file path, which
-     * Robolectric's own media provider refuses.
-     */
-    class LegacyMedia : ContentProvider() {
-        companion object {
-            val PHOTO: Uri = Uri.parse("content://media/external/images/media/7")
-        }
-
-        override fun insert(uri: Uri, values: ContentValues?) = PHOTO
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor? = null
-        override fun update(uri: Uri, values: ContentValues?, s: String?, a: Array<String>?) = 0
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun getType(uri: Uri): String? = null
     }
 
     /** What a page's <input type="file"> asks for. */

@@ -1,12 +1,8 @@
 package com.yf.module_app_agent.money
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
 import android.graphics.Bitmap
-import android.net.Uri
-import android.os.Environment
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -27,32 +23,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowEnvironment
 import java.io.FileOutputStream
 
 /** J8-J11: the settlement account: view it; enter it (card lookup, OCR, photos); its branch listed or typed. */
 class SettlementTest : AppTest() {
 
-    /** Where the camera is to write its picture: the file path the screen gives the media store. */
-    private var picture: String? = null
+    /** The media store, which learns where the camera is to write its picture. */
+    private lateinit var media: LegacyMedia
 
-    /** An SD card, and a media store that takes a picture's file path, as on the Androids the app targets (28). */
     @Before
     fun device() {
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
-            override fun insert(uri: Uri, values: ContentValues?): Uri {
-                picture = values!!.getAsString("_data")
-                return Uri.withAppendedPath(uri, "1")
-            }
-            override fun onCreate() = true
-            override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
-            override fun getType(uri: Uri) = null
-            override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-            override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-        })
+        media = legacyMedia()
         loginAgent()
     }
 
@@ -71,7 +53,7 @@ class SettlementTest : AppTest() {
     private fun BalanceAccoInfActivity.photo(slot: Int) {
         findViewById<View>(slot).performClick()
         val camera = shadowOf(this).nextStartedActivityForResult
-        FileOutputStream(picture).use {
+        FileOutputStream(media.path).use {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
         }
         shadowOf(this).receiveResult(camera.intent, Activity.RESULT_OK, null)

@@ -1,11 +1,7 @@
 package com.yf.module_app_agent.sales
 
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.net.Uri
-import android.os.Environment
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.ui.activity.mine.InfoWrongActivity
 import com.yf.module_app_agent.ui.activity.sales.BelongToUpNameActivity
@@ -22,8 +18,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowContentResolver
-import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
 /** J46–J49: the application wizard's three steps, and the agent confirming or rejecting its application. */
@@ -84,15 +78,7 @@ class ApplicationWizardTest : SalesTest() {
     @Test
     fun saleStepStoresTypeSuperiorProvinceCompanyPolicyAndPhotos() {
         loginSalesman()
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        ShadowContentResolver.registerProviderInternal("media", object : ContentProvider() {
-            override fun onCreate() = true
-            override fun insert(uri: Uri, values: ContentValues?) = uri
-            override fun query(u: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) = null
-            override fun update(u: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-            override fun delete(u: Uri, s: String?, a: Array<String>?) = 0
-            override fun getType(uri: Uri) = null
-        })
+        legacyMedia()
         val wizard = saleStep(103)
         val sale = wizard.fragment(SaleInfoFragment::class.java)
         sale.click(R.id.tvServicePer)

@@ -51,6 +51,11 @@ class ReadyKaiHuAdapter : BaseQuickAdapter<ApplyBean, BaseViewHolder>(R.layout.r
         val collapsibleTextView = helper?.getView<CollapsibleTextView>(R.id.collapsibleTextView)
         val tvEtendContent = helper?.getView<TextView>(R.id.tvExtendContent)
         val llBoHui = helper?.getView<LinearLayout>(R.id.llBoHui)
+        // A recycled row comes with what another application's status showed: back to the layout's state first.
+        for (shownForSome in listOf(tvEdit, vwExpandable, mTv_build_time, mTv_apply_time, mTv_confirm_time, llBoHui, tvEtendContent)) {
+            shownForSome?.visibility = View.GONE
+        }
+        mTv_sign_time?.text = null
          // Requires a non-null item with a non-null bizStatus; a null here throws during binding.
          bizStatus = item?.bizStatus!!
 

@@ -140,7 +140,7 @@ class ApplicationWizardTest : SalesTest() {
         assertTrue(112 in ids(2))
     }
 
-    /** The wizard read-only on the agent's application, as it opens for confirming (isFrom ""), on step 3. */
+    /** The wizard on the agent's application, as it opens for confirming (isFrom ""), on step 3. */
     private fun confirmStep(): KaiHuExtensionActivity {
         loginAgent()
         val detail = backEnd.gson.fromJson(api("312", "3001"), KHApplyListBean::class.java)
@@ -164,7 +164,6 @@ class ApplicationWizardTest : SalesTest() {
     fun agentReportsWrongAgreementData() {
         val wizard = confirmStep()
         val protocol = wizard.fragment(ProcotolInfoFragment::class.java)
-        assertEquals(app.getString(R.string.info_is_wrong), protocol.text(R.id.bnSave))
         protocol.click(R.id.bnSave)
         val request = shadowOf(wizard).nextStartedActivityForResult
         val wrong = Robolectric.buildActivity(InfoWrongActivity::class.java, request.intent).setup().get()

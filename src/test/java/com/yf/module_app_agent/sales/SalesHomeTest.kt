@@ -7,6 +7,7 @@ import android.widget.EditText
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.yf.app_common.ui.activity.ActCommonLogon
 import com.yf.module_app_agent.R
+import com.yf.module_app_agent.ui.activity.sales.ConfirmPartnerActivity
 import com.yf.module_app_agent.ui.activity.sales.KaiHuExtensionActivity
 import com.yf.module_app_agent.ui.activity.sales.ReadyKaiHuActivity
 import com.yf.module_app_agent.ui.activity.sales.SearchKiaHuActivity
@@ -69,5 +70,38 @@ class SalesHomeTest : SalesTest() {
         val open = nextStarted()!!
         assertEquals("115", open.getStringExtra("apply_id"))
         assertEquals("外滩聚财", open.getParcelableExtra<KHApplyListBean>("extend_info")!!.apply!!.agentName)
+    }
+
+    @Test
+    fun newStartsAnAccountOrAPartnersExtension() {
+        loginSalesman()
+        val home = launch<ReadyKaiHuActivity>()
+        fun choose(id: Int): android.content.Intent {
+            home.findViewById<View>(R.id.mTv_Add).performClick()
+            idle()
+            (home.supportFragmentManager.findFragmentByTag("newType") as DialogFragment).view!!.findViewById<View>(id).performClick()
+            return nextStarted()!!
+        }
+        val account = choose(R.id.kaihu_type_new)
+        assertEquals(KaiHuExtensionActivity::class.java.name, account.component!!.className)
+        assertEquals("kaihu_add", account.getStringExtra("isFrom"))
+        assertEquals(ConfirmPartnerActivity::class.java.name, choose(R.id.kaihu_type_extension).component!!.className)
+    }
+
+    @Test
+    fun aRecycledRowShowsOnlyItsOwnDatesAndButtons() {
+        loginSalesman()
+        val search = launch<SearchKiaHuActivity>()
+        val box = search.findViewById<EditText>(R.id.mSearch_view)
+        fun first(text: String): View {
+            box.setText(text)
+            box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+            return list(search, R.id.mRecyclerView).getChildAt(0)
+        }
+        val signed = first("外滩旺铺")
+        assertEquals(View.VISIBLE, signed.findViewById<View>(R.id.mTv_confirm_time).visibility)
+        val draft = first("鹏达")
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.VISIBLE), listOf(R.id.mTv_build_time,
+                R.id.mTv_apply_time, R.id.mTv_confirm_time, R.id.tvEdit).map { draft.findViewById<View>(it).visibility })
     }
 }

@@ -71,12 +71,23 @@ class ReadyKaiHuActivity : AbstractActivity<AgentSalePresenter>(),
         })
         mTv_Add.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                val extneIntent = Intent(this@ReadyKaiHuActivity, KaiHuExtensionActivity::class.java)
-                // KaiHuExtensionActivity reads these keys by exact name, including the "kahu_type"
-                // spelling, so keep them unchanged.
-                extneIntent.putExtra("isFrom", "kaihu_add")
-                extneIntent.putExtra("kahu_type", 0)
-                startActivity(extneIntent)
+                newTypeDialog = KaiHuDialogFragment()
+                newTypeDialog?.setOnTypeClick(object : KaiHuDialogFragment.OnTypeClick {
+                    override fun newAccount() {
+                        val extneIntent = Intent(this@ReadyKaiHuActivity, KaiHuExtensionActivity::class.java)
+                        // KaiHuExtensionActivity reads these keys by exact name, including the "kahu_type"
+                        // spelling, so keep them unchanged.
+                        extneIntent.putExtra("isFrom", "kaihu_add")
+                        extneIntent.putExtra("kahu_type", 0)
+                        startActivity(extneIntent)
+                    }
+
+                    // An extension starts from the partner it extends, confirmed by SMS code.
+                    override fun extension() {
+                        startActivity(Intent(this@ReadyKaiHuActivity, ConfirmPartnerActivity::class.java))
+                    }
+                })
+                newTypeDialog?.show(supportFragmentManager, "newType")
             }
         })
         setupViewPager()

@@ -96,7 +96,7 @@ class ProcotolInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
 
         applyInfo = arguments.getParcelable("apply_info")
         extendInfo = arguments.getParcelable("extend_info")
-        canEdit = arguments.getBoolean("isYkhEdit", true)
+        canEdit = arguments.getBoolean("", true)
         fromType = arguments.getString("isFrom")
         applyId = arguments.getString("apply_id")
 

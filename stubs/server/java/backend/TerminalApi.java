@@ -57,11 +57,10 @@ public class TerminalApi {
         backEnd.route("changePriceList", call -> {
             backEnd.agent();
             String agentId = call.required("agentId", "代理商编号");
-            return page(rows(terminals(t -> held(t, agentId, call.str("showType"))
-                    && t.get("customerId").getAsInt() > 0 && filter(t, call)
-                    && (call.str("snStart").isEmpty() || str(t, "sn").compareTo(call.str("snStart")) >= 0)
-                    && (call.str("snEnd").isEmpty() || str(t, "sn").compareTo(call.str("snEnd")) <= 0))),
-                    call.str("M"), call.str("N"));
+            JsonObject answer = page(rows(terminals(t -> held(t, agentId, call.str("showType"))
+                    && t.get("customerId").getAsInt() > 0 && filter(t, call))), call.str("M"), call.str("N"));
+            answer.add("policyList", policies(agentId));
+            return answer;
         });
         backEnd.route("queryCondition", call -> {
             String agentId = backEnd.agent().getAsJsonObject("agentInfo").get("agentId").getAsString();
@@ -106,15 +105,7 @@ public class TerminalApi {
         backEnd.route("policyAndChanel", call -> {
             backEnd.agent();
             String userId = call.required("userId", "用户编号");
-            JsonArray policies = new JsonArray();
-            for (JsonObject p : list("policies")) {
-                if (!p.getAsJsonArray("agents").contains(new JsonPrimitive(userId))) continue;
-                JsonObject policy = new JsonObject();
-                policy.add("policyId", p.get("policyId"));
-                policy.add("policyName", p.get("policyName"));
-                policy.add("poliList", p.get("poliList"));
-                policies.add(policy);
-            }
+            JsonArray policies = policies(userId);
             JsonArray channels = new JsonArray();
             for (JsonObject c : list("channels")) {
                 if (userId.equals(str(c, "parentId"))) {
@@ -141,6 +132,43 @@ public class TerminalApi {
             return answer;
         });
         backEnd.route("setMerchantParams", this::setMerchantParams);
+        backEnd.route("terminalPolicyList", call -> {
+            backEnd.agent();
+            String agentId = call.required("agentId", "代理商编号");
+            JsonArray list = new JsonArray();
+            for (JsonObject p : list("policies")) {
+                if (!p.getAsJsonArray("agents").contains(new JsonPrimitive(agentId))) continue;
+                JsonObject item = row(p, "profitType", "scalePriceDef", "scalePriceMin", "scalePriceMax");
+                item.addProperty("policyId", p.get("policyId").getAsInt());
+                item.add("name", p.get("policyName"));
+                JsonArray sons = new JsonArray();
+                for (JsonElement poli : p.getAsJsonArray("poliList")) {
+                    JsonObject son = new JsonObject();
+                    son.add("name", poli.getAsJsonObject().get("poliName"));
+                    son.addProperty("policyId", poli.getAsJsonObject().get("subPolicyId").getAsInt());
+                    sons.add(son);
+                }
+                item.add("sonList", sons);
+                int own = terminals(t -> held(t, agentId, "1") && str(t, "policyId").equals(str(p, "policyId"))).size();
+                item.addProperty("terminalNum", own);
+                item.addProperty("total", own);
+                list.add(item);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("policyList", list);
+            return answer;
+        });
+        backEnd.route("changePriceBatch", this::saveChangePrices);
+    }
+
+    /** The agent's policies as the searches offer them: policyId, policyName and the activities (poliList). */
+    private JsonArray policies(String agentId) {
+        JsonArray policies = new JsonArray();
+        for (JsonObject p : list("policies")) {
+            if (!p.getAsJsonArray("agents").contains(new JsonPrimitive(agentId))) continue;
+            policies.add(row(p, "policyId", "policyName", "poliList"));
+        }
+        return policies;
     }
 
     /** Total, unbound, bound and active terminals of the agent (showType 1) or of its channels (2). */
@@ -194,20 +222,63 @@ public class TerminalApi {
         }
         checkRate(policy, rate);
         if (!fee(policy, fee)) throw new BackEnd.Refused("商户手续费只能为" + fees(policy, "或") + "元");
-        String now = time(0);
-        for (JsonObject t : terminals) {
-            t.addProperty("txnRate", rate.toPlainString());
-            t.addProperty("txnFee", fee.toPlainString());
-            t.addProperty("updateTime", now);
-            JsonObject record = row(t, "sn", "customerId", "customerName", "txnRate", "txnFee");
-            record.add("policyName", policy.get("policyName"));
-            record.addProperty("agentId", call.str("agentId"));
-            record.addProperty("state", 2);
-            record.addProperty("createTime", now);
-            record.addProperty("updateTime", now);
-            data.getAsJsonArray("records").add(record);
-        }
+        for (JsonObject t : terminals) change(t, policy, rate, fee, call.str("agentId"));
         return new JsonObject();
+    }
+
+    /**
+     * The batch change: one new rate and fee, within the policy's range and choices, for the chosen merchants'
+     * terminals of that policy; one result (name: the outcome, sn) per SN.
+     */
+    private Object saveChangePrices(BackEnd.Call call) throws BackEnd.Refused {
+        backEnd.agent();
+        String agentId = call.required("agentId", "代理商编号");
+        JsonObject policy = policy(call.required("policyId", "政策"));
+        BigDecimal rate = number(call.required("txnRate", "商户费率"), "商户费率");
+        BigDecimal fee = number(call.required("txnFee", "商户手续费"), "商户手续费");
+        checkRate(policy, rate);
+        if (!fee(policy, fee)) throw new BackEnd.Refused("商户手续费只能为" + fees(policy, "或") + "元");
+        JsonArray snList = call.message.has("snList") ? call.message.getAsJsonArray("snList") : new JsonArray();
+        if (snList.size() == 0) throw new BackEnd.Refused("请选择终端");
+        JsonArray results = new JsonArray();
+        for (JsonElement e : snList) {
+            String sn = str(e.getAsJsonObject(), "sn");
+            List<JsonObject> found = terminals(t -> held(t, agentId, "") && t.get("customerId").getAsInt() > 0
+                    && sn.equals(str(t, "sn")));
+            String outcome = "调价成功";
+            if (found.isEmpty()) {
+                outcome = "终端不存在";
+            } else if (!str(found.get(0), "policyId").equals(str(policy, "policyId"))) {
+                outcome = "终端不属于该政策";
+            } else if (found.get(0).get("isVip").getAsInt() == 1
+                    && rate.compareTo(new BigDecimal(str(found.get(0), "txnRate"))) != 0) {
+                outcome = "该商户已购买VIP，暂不可修改费率";
+            } else {
+                change(found.get(0), policy, rate, fee, agentId);
+            }
+            JsonObject result = new JsonObject();
+            result.addProperty("name", outcome);
+            result.addProperty("sn", sn);
+            results.add(result);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("list", results);
+        return answer;
+    }
+
+    /** The terminal's new rate and fee, recorded as the agent's price change. */
+    private void change(JsonObject t, JsonObject policy, BigDecimal rate, BigDecimal fee, String agentId) {
+        String now = time(0);
+        t.addProperty("txnRate", rate.toPlainString());
+        t.addProperty("txnFee", fee.toPlainString());
+        t.addProperty("updateTime", now);
+        JsonObject record = row(t, "sn", "customerId", "customerName", "txnRate", "txnFee");
+        record.add("policyName", policy.get("policyName"));
+        record.addProperty("agentId", agentId);
+        record.addProperty("state", 2);
+        record.addProperty("createTime", now);
+        record.addProperty("updateTime", now);
+        data.getAsJsonArray("records").add(record);
     }
 
     /** The rate, fee, sub-policy and cash-back of the agent's chosen terminals of one policy. */
@@ -282,7 +353,10 @@ public class TerminalApi {
         return page(rows, call.str("s"), call.str("s1"));
     }
 
-    /** The filters of the terminal searches: policy, sub-policy (0 all) and the time the terminal came in. */
+    /**
+     * The filters of the terminal searches: policy, sub-policy (0 all), the time the terminal came in and the SN
+     * range (snStart..snEnd, an empty bound open).
+     */
     private boolean filter(JsonObject t, BackEnd.Call call) {
         String activeId = call.str("activeId");
         String start = call.str("startTime");
@@ -290,7 +364,9 @@ public class TerminalApi {
         return (call.str("policyId").isEmpty() || call.str("policyId").equals(str(t, "policyId")))
                 && (activeId.isEmpty() || "0".equals(activeId) || activeId.equals(str(t, "subPolicyId")))
                 && (start.isEmpty() || str(t, "createTime").compareTo(start) >= 0)
-                && (end.isEmpty() || str(t, "createTime").compareTo(end) <= 0);
+                && (end.isEmpty() || str(t, "createTime").compareTo(end) <= 0)
+                && (call.str("snStart").isEmpty() || str(t, "sn").compareTo(call.str("snStart")) >= 0)
+                && (call.str("snEnd").isEmpty() || str(t, "sn").compareTo(call.str("snEnd")) <= 0);
     }
 
     /** Whether the agent holds the terminal itself (showType 1), through a direct channel (2), or either. */

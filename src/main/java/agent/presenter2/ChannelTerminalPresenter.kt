@@ -61,10 +61,16 @@ internal constructor(private val userRepository: UserRepository,
         mView.onCheckedChange()
     }
 
-    override fun queryCondition(M: String, N: String, showType: String, policyId: String, activeId: String, chanelId: String, state: String, sn: String, merchant: String, startTime: String, endTime: String) {
+    override fun queryCondition(M: String, N: String, showType: String, policyId: String, activeId: String, chanelId: String, state: String, sn: String, merchant: String, startTime: String, endTime: String) =
+            queryCondition(M, N, showType, policyId, activeId, chanelId, state, sn, merchant, startTime, endTime, "", "")
+
+    /**
+     * queryCondition within the SN range snStart..snEnd (the change-price search's); an empty bound is open.
+     */
+    fun queryCondition(M: String, N: String, showType: String, policyId: String, activeId: String, chanelId: String, state: String, sn: String, merchant: String, startTime: String, endTime: String, snStart: String, snEnd: String) {
         val view = mView ?: return
         // showType is passed after policyId and activeId, not in this method's parameter order.
-        addSubscribe(userRepository.queryCondition(M, N, policyId, activeId, showType, chanelId, state, sn, merchant, startTime, endTime)
+        addSubscribe(userRepository.queryCondition(M, N, policyId, activeId, showType, chanelId, state, sn, merchant, startTime, endTime, snStart, snEnd)
                 .observeOn(schedulerProvider.ui())
                 .subscribeOn(schedulerProvider.io())
                 .subscribeWith(object : BaseObserverRefactor<ChanelMineTerminalBean, ScreenIncomeView>(view) {

@@ -7664,6 +7664,9 @@ public final class AgentComponentImpl implements AgentComponent {
 
         public final ActAgentIncomeDetail injectAction(ActAgentIncomeDetail instance) {
             IncomeDetailInjector.injectAction(instance, incomeDetailPresenter.get());
+            IncomeDetailInjector.injectPresenter(instance, new ChannelTerminalPresenter(
+                    (UserRepository) getUserRepository(AgentComponentImpl.this).get(),
+                    (SchedulerProvider) getSchedulerProvider(AgentComponentImpl.this).get()));
             return instance;
         }
 

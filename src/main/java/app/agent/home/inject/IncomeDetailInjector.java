@@ -1,6 +1,7 @@
 package app.agent.home.inject;
 
 import agent.contract.home.IncomeDetailAction;
+import agent.presenter2.ChannelTerminalPresenter;
 
 import com.yf.module_app_agent.ui.activity.home.ActAgentIncomeDetail;
 
@@ -15,5 +16,9 @@ public final class IncomeDetailInjector implements MembersInjector<ActAgentIncom
 
     public static void injectAction(ActAgentIncomeDetail instance, IncomeDetailAction action) {
         instance.action = action;
+    }
+
+    public static void injectPresenter(ActAgentIncomeDetail instance, ChannelTerminalPresenter presenter) {
+        instance.presenter = presenter;
     }
 }

@@ -1,6 +1,7 @@
 package app.agent.home.view
 
 import com.yf.module_basetool.base.BaseViewRefactor
+import com.yf.module_bean.agent.home.ChangePriceResultData
 import com.yf.module_bean.agent.home.ModifyParamsData
 
 /**
@@ -12,4 +13,6 @@ interface ModifyView:BaseViewRefactor{
      */
     fun requestSuccess()
     fun requestBack(data: ModifyParamsData)
+    /** The batch change's answer: one result per SN. */
+    fun requestBack(data: ChangePriceResultData)
 }

@@ -2,7 +2,9 @@ package com.yf.module_app_agent.terminal
 
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.Spinner
+import android.widget.TextView
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome
@@ -10,12 +12,14 @@ import com.yf.module_app_agent.ui.activity.home.ConfirmSelectedActivity
 import com.yf.module_app_agent.ui.activity.home.SelectPolicyActivity
 import com.yf.module_app_agent.ui.activity.home.SetMerchantParamsRateActivity
 import com.yf.module_app_agent.ui.activity.home.TermimalDetailActivity
+import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalManage
+import com.yf.module_bean.agent.home.AgentCheckPolicyBean
 import com.yf.module_bean.agent.home.SonPolicyBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J29, J30: confirming the terminals chosen for a policy, and setting their rate, fee and cash-back. */
+/** J29, J30: choosing a policy and its terminals, confirming them, and setting their rate, fee and cash-back. */
 class MerchantParamsTest : AppTest() {
 
     /** As the policy and terminal choice hands them on. */
@@ -29,6 +33,30 @@ class MerchantParamsTest : AppTest() {
     private fun setParams(): SetMerchantParamsRateActivity {
         confirm().click(R.id.btn_set_param)
         return start(nextStarted()!!) as SetMerchantParamsRateActivity
+    }
+
+    @Test
+    fun theHubsTerminalCostChoosesAPolicyAndItsTerminalsForTheConfirmation() {
+        loginAgent()
+        launch<ActAgentTerminalManage>().click(R.id.mTv_final_price)
+        val policies = start(nextStarted()!!).findViewById<RecyclerView>(R.id.rv_policy_list)
+        assertEquals(listOf("畅享政策", "优选政策"), policies.items().map { (it as AgentCheckPolicyBean.PolicyItem).name })
+        assertEquals("10", policies.row(0).findViewById<TextView>(R.id.tv_agent_trans_policy_quality).text)
+        policies.row(0).performClick()
+        val select = start(nextStarted()!!)
+        val terminals = select.findViewById<RecyclerView>(R.id.mRecyclerView)
+        terminals.row(8).findViewById<View>(R.id.mCheckbox).performClick()
+        terminals.row(9).findViewById<View>(R.id.mCheckbox).performClick()
+        select.click(R.id.btn_next)
+        val next = nextStarted()!!
+        assertEquals(ConfirmSelectedActivity::class.java.name, next.component!!.className)
+        assertEquals(listOf("WP2026000013", "WP2026000014"), next.getStringArrayListExtra("sn_selected"))
+        assertEquals(listOf("11", 2, 4900, "0", "9900", true), listOf(next.getStringExtra("policy_id"),
+                next.getIntExtra("profitType", 0), next.getIntExtra("scalePriceDef", 0),
+                next.getStringExtra("scalePriceMin"), next.getStringExtra("scalePriceMax"), next.getBooleanExtra("KEY1", false)))
+        assertEquals(listOf("激活返现活动", "VIP会员活动"),
+                next.getParcelableArrayListExtra<SonPolicyBean>("policy_item")!!.map { it.policyName })
+        assertEquals("畅享政策", start(next).text(R.id.text_police_name))
     }
 
     @Test

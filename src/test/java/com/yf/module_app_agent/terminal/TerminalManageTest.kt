@@ -1,17 +1,20 @@
 package com.yf.module_app_agent.terminal
 
 import android.content.Intent
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
+import com.yf.module_app_agent.ui.activity.home.SearchResultActivity
 import com.yf.module_app_agent.ui.activity.home.TermimalDetailActivity
 import com.yf.module_app_agent.ui.activity.home.TerminalChangePriceActivity
 import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalManage
+import com.yf.module_bean.agent.home.TerminalChangePriceListBean
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J22, J23: the terminal-management hub's counts, and one terminal's detail. */
+/** J22, J23: the terminal-management hub's counts, its channels' terminals, and one terminal's detail. */
 class TerminalManageTest : AppTest() {
 
     @Test
@@ -45,5 +48,25 @@ class TerminalManageTest : AppTest() {
         assertEquals("终端不存在", toast())
         val channels = launch<TermimalDetailActivity>(Intent().putExtra("sn", "WP2026000018").putExtra("showType", 2))
         assertEquals("杭州星河渠道", channels.text(R.id.mTv_BelongVal))
+    }
+
+    @Test
+    fun channelTerminalsListTheChannelsTerminalsAndOpenTheirDetailAndTheirSearch() {
+        loginAgent()
+        launch<ActAgentTerminalManage>().click(R.id.mTv_channel_obe)
+        val terminals = start(nextStarted()!!)
+        assertEquals("渠道机具(5)", terminals.text(R.id.title_bar_title))
+        val rows = terminals.findViewById<RecyclerView>(R.id.mRecyclerView)
+        assertEquals((16..20).map { "WP20260000%02d".format(it) },
+                rows.items().map { (it as TerminalChangePriceListBean).sn })
+        rows.row(2).performClick()
+        val detail = nextStarted()!!
+        assertEquals(TermimalDetailActivity::class.java.name, detail.component!!.className)
+        assertEquals("WP2026000018", detail.getStringExtra("sn"))
+        assertEquals(2, detail.getIntExtra("showType", 0))
+        terminals.click(R.id.title_bar_right_text)
+        val search = nextStarted()!!
+        assertEquals(SearchResultActivity::class.java.name, search.component!!.className)
+        assertEquals(2, search.getIntExtra("type", 0))
     }
 }

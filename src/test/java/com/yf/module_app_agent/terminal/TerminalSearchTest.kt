@@ -7,15 +7,21 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
+import com.yf.module_app_agent.dialog.PriceResultDialogFragment
+import com.yf.module_app_agent.ui.activity.home.ActAgentIncomeDetail
 import com.yf.module_app_agent.ui.activity.home.SearchResultActivity
 import com.yf.module_app_agent.ui.activity.home.terminal.AgentChangePriceSetParams
 import com.yf.module_bean.agent.SpinnerData
+import com.yf.module_bean.agent.home.ChangePriceResultdBean
 import com.yf.module_bean.agent.home.EarningListBean
 import com.yf.module_bean.agent.home.TerminalChangePriceListBean
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J27, J28: filtering terminals for a price change and choosing them; the terminal and income searches. */
+/**
+ * J27, J28: filtering terminals for a price change, choosing them and changing their price; the terminal and
+ * income searches; the income detail.
+ */
 class TerminalSearchTest : AppTest() {
 
     private fun sns(list: RecyclerView) = list.items().map { (it as TerminalChangePriceListBean).sn }
@@ -64,5 +70,53 @@ class TerminalSearchTest : AppTest() {
         val rows = start(nextStarted()!!).findViewById<RecyclerView>(R.id.mRecyclerView)
         assertEquals(listOf("1200000", "2500000", "660000"), rows.items().map { (it as EarningListBean).txnAmount })
         assertEquals("刷卡分润", rows.row(0).findViewById<TextView>(R.id.tv_agent_income_itme_pay_type).text)
+    }
+
+    @Test
+    fun aPolicysSnRangeGetsOneNewPriceWithinThePolicyAndAnAnswerPerSn() {
+        loginAgent()
+        ARouter.getInstance().build("/agent/TerminalChangePrice").navigation()
+        start(nextStarted()!!).click(R.id.search_view)
+        val form = start(nextStarted()!!)
+        idle()
+        form.findViewById<Spinner>(R.id.select_policy).setSelection(0)
+        idle()
+        assertEquals("VIP会员活动", (form.findViewById<Spinner>(R.id.select_active).getItemAtPosition(2) as SpinnerData).name)
+        form.type(R.id.mEt_Sn_start, "WP2026000002")
+        form.type(R.id.mEt_Sn_end, "WP2026000007")
+        form.click(R.id.query)
+        val screen = start(nextStarted()!!)
+        assertEquals(listOf("WP2026000002", "WP2026000003", "WP2026000005", "WP2026000007"),
+                sns(screen.findViewById(R.id.mRecyclerView)))
+        screen.click(R.id.mTvSelectAll)
+        screen.click(R.id.mBtGoChange)
+        val set = start(nextStarted()!!) as AgentChangePriceSetParams
+        assertEquals("0.55%~0.63%", set.text(R.id.tvAgentSkRateSpace))
+        set.type(R.id.etAgentRate, "0.7")
+        set.click(R.id.mBtn_finish)
+        assertEquals("请设置正确的商户刷卡费率", toast())
+        set.type(R.id.etAgentRate, "0.58")
+        set.type(R.id.etAgentFee, "3")
+        set.click(R.id.mBtn_finish)
+        idle()
+        val dialog = set.supportFragmentManager.findFragmentByTag("priceResultDialog") as PriceResultDialogFragment
+        val results = dialog.view!!.findViewById<RecyclerView>(R.id.mRecyclerView).items()
+                .associate { (it as ChangePriceResultdBean).sn to it.name }
+        assertEquals(mapOf("WP2026000002" to "调价成功", "WP2026000003" to "该商户已购买VIP，暂不可修改费率",
+                "WP2026000005" to "调价成功", "WP2026000007" to "调价成功"), results)
+    }
+
+    @Test
+    fun incomeDetailListsTheEarningsNewestFirstAndOpensTheIncomeSearch() {
+        loginAgent()
+        val detail = launch<ActAgentIncomeDetail>()
+        val rows = detail.findViewById<RecyclerView>(R.id.mRecyclerView)
+        assertEquals(listOf("1200000", "350000", "100000"), rows.items().take(3).map { (it as EarningListBean).txnAmount })
+        assertEquals(10, rows.items().size)
+        assertEquals("刷卡分润", rows.row(0).findViewById<TextView>(R.id.tv_agent_income_itme_pay_type).text)
+        detail.click(R.id.title_bar_right_text)
+        val search = nextStarted()!!
+        assertEquals(SearchResultActivity::class.java.name, search.component!!.className)
+        assertEquals(3, search.getIntExtra("type", 0))
     }
 }

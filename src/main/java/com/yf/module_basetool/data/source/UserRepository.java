@@ -23,6 +23,8 @@ import com.yf.module_bean.agent.home.AgentTerminalManageBean;
 import com.yf.module_bean.agent.home.ModifyParamsData;
 import com.yf.module_bean.agent.home.TerminalDetailData;
 import com.yf.module_bean.agent.home.AgentTerminalRegionBean;
+import com.yf.module_bean.agent.home.AgentCheckPolicyBean;
+import com.yf.module_bean.agent.home.ChangePriceResultData;
 import com.yf.module_bean.agent.mine.AgentLastPriceDataBean;
 import com.yf.module_bean.agent.mine.AuthInfoBean;
 import com.yf.module_bean.agent.mine.AuthenticationBean;
@@ -130,9 +132,9 @@ public class UserRepository {
 
     public Observable<ChanelMineTerminalBean> queryCondition(String M, String N, String policyId,
             String activeId, String showType, String chanelId, String state, String sn, String merchant,
-            String startTime, String endTime) {
+            String startTime, String endTime, String snStart, String snEnd) {
         return remoteDataSource.queryCondition(M, N, policyId, activeId, showType, chanelId, state, sn,
-                merchant, startTime, endTime);
+                merchant, startTime, endTime, snStart, snEnd);
     }
 
     public Observable<ScreenIncomeBean> requestApi111(String accountType, String agentId, String earningsType,
@@ -347,6 +349,15 @@ public class UserRepository {
     public Observable<Object> setMerchantParams(String policyId, String subPolicyId, String txnRate,
             String txnFee, List<AgentTerminalRegionBean.SnNumber> snList, String cash) {
         return remoteDataSource.setMerchantParams(policyId, subPolicyId, txnRate, txnFee, snList, cash, agentId());
+    }
+
+    public Observable<AgentCheckPolicyBean> requestTerminalPolicyList() {
+        return remoteDataSource.requestTerminalPolicyList(agentId());
+    }
+
+    public Observable<ChangePriceResultData> saveChangePrices(List<AgentTerminalRegionBean.SnNumber> snList,
+            String policyId, String txnRate, String txnFee) {
+        return remoteDataSource.saveChangePrices(snList, policyId, txnRate, txnFee, agentId());
     }
 
     // @@ terminal: add members above this line

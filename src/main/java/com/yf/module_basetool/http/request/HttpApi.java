@@ -30,6 +30,7 @@ import com.yf.module_bean.agent.home.AgentChanelParamsViewBean;
 import com.yf.module_bean.agent.home.ParamRecordBean;
 import com.yf.module_bean.agent.home.AgentTransPaybackBean;
 import com.yf.module_bean.agent.home.AgentCheckPolicyBean;
+import com.yf.module_bean.agent.home.ChangePriceResultData;
 import com.yf.module_bean.agent.mine.AgentLastPriceDataBean;
 import com.yf.module_bean.agent.mine.AuthInfoBean;
 import com.yf.module_bean.agent.mine.AuthenticationBean;
@@ -352,6 +353,14 @@ public interface HttpApi {
     @FormUrlEncoded
     @POST("api/setMerchantParams")
     Observable<BaseHttpResultBean<Object>> setMerchantParams(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/terminalPolicyList")
+    Observable<BaseHttpResultBean<AgentCheckPolicyBean>> requestTerminalPolicyList(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/changePriceBatch")
+    Observable<BaseHttpResultBean<ChangePriceResultData>> saveChangePrices(@Field("message") String message);
 
     // @@ terminal: add members above this line
     @FormUrlEncoded

@@ -1,8 +1,12 @@
 package com.yf.module_bean.agent.home
 
+import com.yf.module_bean.agent.SelectablePolicyChanelBean
+
 open class TerminalChangePriceData {
     var PARAM: Param? = null
     var ROWS: List<TerminalChangePriceListBean>? = null
+    /** The change-price list's: the agent's policies with their activities, which the list can be filtered by. */
+    var policyList: List<SelectablePolicyChanelBean.Policy>? = null
 
     /**
      * Paging: M is the current page, TP the page count.

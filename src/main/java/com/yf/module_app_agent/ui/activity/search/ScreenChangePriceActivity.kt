@@ -70,7 +70,7 @@ class ScreenChangePriceActivity : AbstractActivity<ChannelTerminalPresenter>(),
     // The filters the search form handed on; the type is the terminals' showType.
     private fun query(page: String) {
         action.queryCondition(page, pageSize.toString(), mTerminalType.toString(), policyId, activeId, chanelId,
-                state, sn, "", startTime, endTime)
+                state, sn, "", startTime, endTime, snStart, snEnd)
     }
 
     override fun initView() {

@@ -3,6 +3,7 @@ package com.yf.module_app_agent.ui.fragment.search
 import android.annotation.TargetApi
 import android.support.v7.widget.AppCompatSpinner
 import android.view.View
+import android.widget.AdapterView
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -10,6 +11,7 @@ import android.widget.TextView
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.bigkoo.pickerview.view.TimePickerView
+import app.agent.home.adapter.SpinnerDataAdapter
 import app.agent.home.view.ChangePriceView
 import app.agent.home.view.TerminalSettingPresenter
 
@@ -104,6 +106,25 @@ class SearchChangePriceFragment : AbstractFragment<TerminalSettingPresenter>(), 
 
 
     override fun requestBack(data: TerminalChangePriceData) {
+        // The policies, then the placeholder "-1" that the form starts on; a policy's activities follow it.
+        val policies = data.policyList.orEmpty()
+        val policy = requireView().findViewById<AppCompatSpinner>(R.id.select_policy)
+        policy.adapter = SpinnerDataAdapter(mActivity, R.layout.agent_layout_spinner_dropdown_item,
+                policies.map { SpinnerData(it.policyId, it.policyName) }.toMutableList()
+                        .apply { add(SpinnerData("-1", "请选择政策名称")) })
+        policy.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
+            override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                val polis = policies.getOrNull(position)?.poliList
+                val actives = if (polis == null) mutableListOf(SpinnerData("-1", "无"))
+                else polis.map { SpinnerData(it.subPolicyId, it.poliName) }.toMutableList().apply { add(0, SpinnerData("0", "全部")) }
+                requireView().findViewById<AppCompatSpinner>(R.id.select_active).adapter =
+                        SpinnerDataAdapter(mActivity, R.layout.agent_layout_spinner_dropdown_item, actives, "activity")
+            }
+
+            override fun onNothingSelected(parent: AdapterView<*>?) {
+            }
+        }
+        policy.setSelection(policies.size)
     }
 
     override fun onClick(v: View?) {

@@ -27,6 +27,8 @@ import com.yf.module_bean.agent.home.AgentTerminalManageBean;
 import com.yf.module_bean.agent.home.ModifyParamsData;
 import com.yf.module_bean.agent.home.TerminalDetailData;
 import com.yf.module_bean.agent.home.AgentTerminalRegionBean;
+import com.yf.module_bean.agent.home.AgentCheckPolicyBean;
+import com.yf.module_bean.agent.home.ChangePriceResultData;
 import com.yf.module_bean.agent.mine.AgentLastPriceDataBean;
 import com.yf.module_bean.agent.mine.AuthInfoBean;
 import com.yf.module_bean.agent.mine.AuthenticationBean;
@@ -131,10 +133,11 @@ public class RemoteDataSource {
     public Observable<ChanelMineTerminalBean> queryCondition(String M, String N, String policyId, String activeId,
                                                             String showType, String chanelId, String state,
                                                                     String sn,
-                                                            String merchant, String startTime, String endTime) {
+                                                            String merchant, String startTime, String endTime,
+                                                            String snStart, String snEnd) {
         return body(httpApi.queryCondition(message("M", M, "N", N, "policyId", policyId, "activeId", activeId,
                 "showType", showType, "chanelId", chanelId, "state", state, "sn", sn, "merchant", merchant,
-                "startTime", startTime, "endTime", endTime)));
+                "startTime", startTime, "endTime", endTime, "snStart", snStart, "snEnd", snEnd)));
     }
 
     public Observable<ScreenIncomeBean> requestApi111(String accountType, String agentId, String earningsType,
@@ -367,6 +370,16 @@ public class RemoteDataSource {
             String txnFee, List<AgentTerminalRegionBean.SnNumber> snList, String cash, String agentId) {
         return body(httpApi.setMerchantParams(message("policyId", policyId, "subPolicyId", subPolicyId,
                 "txnRate", txnRate, "txnFee", txnFee, "snList", snList, "cash", cash, "agentId", agentId)));
+    }
+
+    public Observable<AgentCheckPolicyBean> requestTerminalPolicyList(String agentId) {
+        return body(httpApi.requestTerminalPolicyList(message("agentId", agentId)));
+    }
+
+    public Observable<ChangePriceResultData> saveChangePrices(List<AgentTerminalRegionBean.SnNumber> snList,
+            String policyId, String txnRate, String txnFee, String agentId) {
+        return body(httpApi.saveChangePrices(message("snList", snList, "policyId", policyId, "txnRate", txnRate,
+                "txnFee", txnFee, "agentId", agentId)));
     }
 
     // @@ terminal: add members above this line

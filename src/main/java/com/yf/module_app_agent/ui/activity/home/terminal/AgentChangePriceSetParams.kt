@@ -19,6 +19,7 @@ import com.yf.module_basetool.utils.DataTool
 import com.yf.module_basetool.utils.ToastTool
 import com.yf.module_basetool.utils.networkutil.NetWorkTool
 import com.yf.module_basetool.widget.TitleBarHelper
+import com.yf.module_bean.agent.home.ChangePriceResultData
 import com.yf.module_bean.agent.home.ChangePriceResultdBean
 import com.yf.module_bean.agent.home.ModifyParamsData
 
@@ -60,11 +61,12 @@ class AgentChangePriceSetParams : AbstractActivity<ChangePriceSetPresenter>(), M
     }
 
     override fun initData() {
-        // With type 4 nothing is loaded, so mModifyParamsData stays null and both fields fall
-        // through to free typing in their click handlers.
+        // With type 4 the bounds and choices are the policy's (the terminals' own come with the save).
         if (type != 4) {
             val customerId = intent.getIntExtra("customerId", 0)
             action.loadModifyParams(customerId.toString())
+        } else {
+            action.loadPolicyParams(policyId.toString())
         }
     }
 
@@ -131,6 +133,14 @@ class AgentChangePriceSetParams : AbstractActivity<ChangePriceSetPresenter>(), M
             return
         }
 
+        // A batch (type 4) saves the selected SNs of the policy; its answer, one result per SN, is shown in
+        // priceResultDialog.
+        if (type == 4) {
+            action.saveChangePrice(mSnSelectedArray.orEmpty(), policyId.toString(),
+                    DataTool.rateDivide100(etAgentRate.text.toString()).toString(),
+                    DataTool.currencyDeFormat_isEmpty(etAgentFee.text.toString()))
+            return
+        }
         val customerId = intent.getIntExtra("customerId", 0)
         // The rate is sent in the same divided form used for the range check. The fee is sent
         // through currencyDeFormat_isEmpty, the counterpart of the formatting applied when it was
@@ -197,6 +207,15 @@ class AgentChangePriceSetParams : AbstractActivity<ChangePriceSetPresenter>(), M
             }
 
         }
+    }
+
+    override fun requestBack(data: ChangePriceResultData) {
+        results.clear()
+        data.list?.let { results.addAll(it) }
+        priceResultDialog = PriceResultDialogFragment().apply {
+            arguments = Bundle().apply { putParcelableArrayList("key_List", results) }
+        }
+        priceResultDialog!!.show(supportFragmentManager, "priceResultDialog")
     }
 
     override fun requestSuccess() {

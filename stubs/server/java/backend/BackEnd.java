@@ -88,6 +88,8 @@ public class BackEnd extends Dispatcher {
     public JsonObject session;
     public LogonApi logon;
     public MoneyApi money;
+    public TransApi trans;
+    public CallbackApi callback;
     private final MockWebServer server = new MockWebServer();
 
     private static BackEnd shared;

@@ -37,6 +37,7 @@ public class CallbackApi {
 
     public CallbackApi(BackEnd backEnd) {
         this.backEnd = backEnd;
+        backEnd.callback = this;
         this.data = backEnd.seed("callback.json");
         for (JsonElement e : data.getAsJsonArray("callBacks")) {
             JsonObject callBack = e.getAsJsonObject();
@@ -236,6 +237,15 @@ public class CallbackApi {
         if (agent.get("signProLetter").getAsInt() == 1) throw new BackEnd.Refused("承诺函已签署");
         agent.addProperty("signProLetter", 1);
         return new JsonObject();
+    }
+
+    /** The settlement step of the agent's checklist is done: its settlement account is entered (MoneyApi). */
+    public void settled(String agentId) {
+        for (JsonElement e : data.getAsJsonArray("onboarding")) {
+            if (agentId.equals(e.getAsJsonObject().get("agentId").getAsString())) {
+                e.getAsJsonObject().addProperty("settlerMentInfo", 1);
+            }
+        }
     }
 
     /** The id sent, when it is the logged-in agent's. */

@@ -14,7 +14,8 @@ import java.util.List;
 public class HomeApi {
 
     private final BackEnd backEnd;
-    /** {"agents":[{agentId, agentName, authState, frozenAmount, trades:[{amount, profit}], activations:[]}],
+    /** {"agents":[{agentId, agentName, authState, frozenAmount, qrRate, deducts:[AgentDeduct, state 0 = in force],
+     *  trades:[{amount, profit}], activations:[]}],
      *  "notices":[{messageId, agentId, title, content, createTime, state}], "popups":[{messageId, agentId, content,
      *  state}], "banners":[picture path], "learnItems":[{title, page}]}; state 1 = read */
     public final JsonObject data;
@@ -37,11 +38,8 @@ public class HomeApi {
             if (!type.equals(call.required("accountType", "账户类型"))) throw new BackEnd.Refused("账户类型不符");
             return new JsonObject();
         });
-        // the beans of these three carry no fields: the answer is the check of the request
-        backEnd.route("lastPriceData", call -> {
-            agent(call.str("agentId"));
-            return new JsonObject();
-        });
+        backEnd.route("lastPriceData", this::lastPrice);
+        // the beans of these two carry no fields: the answer is the check of the request
         backEnd.route("deductionRecord", call -> {
             agent(call.str("agentId"));
             positive(call, "page", "页码");
@@ -68,10 +66,41 @@ public class HomeApi {
         String pwd = call.value(0);
         agent(call.value(1));
         JsonObject account = backEnd.logon.account("agents", backEnd.agent().get("userName").getAsString());
-        if (pwd.length() < 6) throw new BackEnd.Refused("密码不能少于6位");
+        if (!pwd.matches("[A-Za-z0-9]{6,20}")) throw new BackEnd.Refused("密码须为6-20位字母或数字");
         if (pwd.equals(account.get("pwd").getAsString())) throw new BackEnd.Refused("新密码不能与原密码相同");
         account.addProperty("pwd", pwd);
         return new JsonObject();
+    }
+
+    /**
+     * The agent's own prices: the transfer policies it holds and has its settlement parameters of (TransApi's
+     * data), its deduction parameters in force and its cloud rate.
+     */
+    private Object lastPrice(BackEnd.Call call) throws BackEnd.Refused {
+        JsonObject agent = agent(call.str("agentId"));
+        JsonObject trans = backEnd.trans.data;
+        JsonArray policies = new JsonArray();
+        for (JsonElement e : trans.getAsJsonArray("policies")) {
+            JsonObject policy = e.getAsJsonObject();
+            if (!policy.get("agentId").equals(agent.get("agentId"))) continue;
+            for (JsonElement p : trans.getAsJsonArray("params")) {
+                JsonObject params = p.getAsJsonObject();
+                if (params.get("agentId").equals(agent.get("agentId")) && params.get("policyId").equals(policy.get("policyId"))) {
+                    JsonObject row = pick(policy, "policyId", "isBystages");
+                    row.add("policyName", policy.get("name"));
+                    policies.add(row);
+                }
+            }
+        }
+        JsonArray deducts = new JsonArray();
+        for (JsonElement e : agent.getAsJsonArray("deducts")) {
+            if (e.getAsJsonObject().get("state").getAsInt() == 0) deducts.add(e);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("policyList", policies);
+        answer.add("deductList", deducts);
+        answer.add("qrRate", agent.get("qrRate"));
+        return answer;
     }
 
     /** Figures summed from the agent's trades and activations, its notices, unread popups, banners, lessons. */

@@ -54,6 +54,7 @@ public class MoneyApi {
             return answer;
         });
         backEnd.route("068", this::branches);
+        backEnd.route("bankList", this::banks);
         backEnd.route("316", this::submit);
         backEnd.route("uploadPic", this::upload);
         backEnd.route("339", this::replace);
@@ -86,10 +87,32 @@ public class MoneyApi {
         return answer;
     }
 
+    /** The banks of the card numbers known here and of the branches, each once: bankList [{bankName}]. */
+    private Object banks(BackEnd.Call call) throws BackEnd.Refused {
+        backEnd.agent();
+        List<String> names = new ArrayList<>();
+        for (String list : new String[] {"banks", "branches"}) {
+            for (JsonElement e : data.getAsJsonArray(list)) {
+                String name = e.getAsJsonObject().get("bankName").getAsString();
+                if (!names.contains(name)) names.add(name);
+            }
+        }
+        JsonArray bankList = new JsonArray();
+        for (String name : names) {
+            JsonObject bank = new JsonObject();
+            bank.addProperty("bankName", name);
+            bankList.add(bank);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("bankList", bankList);
+        return answer;
+    }
+
     /**
      * values: customer id, account type (0 private, 1 public), "provinceCode|cityCode", bank name, interbank number
      * (empty for a branch typed by hand), account name, card number, reserved phone (private only), the photos'
-     * URLs (bank card, ID card front, back, deposit account) and the application id. Becomes the settlement account.
+     * URLs (bank card, ID card front, back, deposit account), the application id and the branch's name. Becomes
+     * the settlement account, and the agent's checklist marks its settlement step done.
      */
     private Object submit(BackEnd.Call call) throws BackEnd.Refused {
         JsonObject account = account(call.value(0));
@@ -101,7 +124,7 @@ public class MoneyApi {
         String card = call.value(6);
         String bankName = bankOf(card).get("bankName").getAsString();
         if (!bankName.equals(call.value(3))) throw new BackEnd.Refused("开户银行与银行卡号不符");
-        String branchName = "";
+        String branchName = call.value(13).trim();
         if (!call.value(4).isEmpty()) {
             JsonObject branch = find("branches", "paybankNo", call.value(4));
             if (branch == null || !bankName.equals(branch.get("bankName").getAsString())
@@ -109,6 +132,8 @@ public class MoneyApi {
                 throw new BackEnd.Refused("开户支行与开户银行或开户市不符");
             }
             branchName = branch.get("instName").getAsString();
+        } else if (branchName.isEmpty()) {
+            throw new BackEnd.Refused("开户支行不能为空");
         }
         if (call.value(5).trim().isEmpty()) throw new BackEnd.Refused("开户名不能为空");
         boolean personal = "0".equals(type);
@@ -137,6 +162,7 @@ public class MoneyApi {
         info.addProperty("bankCardUrl", call.value(8));
         if (!personal) info.addProperty("depositAccount", call.value(11));
         account.add("settleMentInfo", info);
+        backEnd.callback.settled(account.get("agentId").getAsString());
         JsonObject answer = new JsonObject();
         answer.add("settleMentInfo", info);
         return answer;

@@ -29,6 +29,7 @@ public class TransApi {
 
     public TransApi(BackEnd backEnd) {
         this.backEnd = backEnd;
+        backEnd.trans = this;
         this.data = backEnd.seed("trans.json");
         backEnd.route("transPolicyList", this::policyList);
         backEnd.route("transChanelList", this::chanelList);

@@ -263,6 +263,7 @@ import app.logon.di.ActCommonNewsSubcomponent;
 import app.logon.di.ActCommonRegisterSubcomponent;
 import app.logon.di.ActCommonSliceSubcomponent;
 import app.logon.di.ActCommonUpdatePasswordSubcomponent;
+import app.logon.di.SelectBankActivitySubcomponent;
 import app.logon.di.SelectBranchBankActivitySubcomponent;
 import app.logon.presenter.AccountTypePresenter;
 import app.logon.presenter.AccountTypePresenterFactory;
@@ -324,6 +325,7 @@ import com.yf.app_common.ui.activity.ActCommonNewsDetail;
 import com.yf.app_common.ui.activity.ActCommonRegister;
 import com.yf.app_common.ui.activity.ActCommonSlice;
 import com.yf.app_common.ui.activity.ActCommonUpdatePassword;
+import com.yf.app_common.ui.activity.SelectBankActivity;
 import com.yf.app_common.ui.activity.SelectBranchBankActivity;
 import com.yf.app_common.ui.fragment.FragCommonNews;
 import com.yf.module_app_agent.ui.activity.AgentSplashActivity;
@@ -771,14 +773,14 @@ public final class AgentComponentImpl implements AgentComponent {
      * Maps each activity class to the provider of the injector factory that injects it.
      */
     public final Map<Class<? extends Activity>, Provider<AndroidInjector.Factory<? extends Activity>>> getActivityInjectorFactories() {
-        // The expected size of 92 matches the 92 put calls that follow and the 92 provider fields
+        // The expected size of 93 matches the 93 put calls that follow and the 93 provider fields
         // above. It only sizes the backing map, so a wrong count costs extra resizing rather than
         // lost entries. Adding a screen takes a field, a put and a bump of this number. The
         // builder is used as a raw type. That is why a provider of a subcomponent Builder is
         // accepted where a provider of an AndroidInjector.Factory is expected. Nothing here checks
         // at compile time that each Builder is such a factory, so a mismatch would only show up
         // when that activity's injector is fetched and cast.
-        MapBuilder mapBuilder = MapBuilder.newMapBuilder(92);
+        MapBuilder mapBuilder = MapBuilder.newMapBuilder(93);
         // Every activity class is put exactly once. A second put with the same class would
         // silently replace the earlier provider, because the backing map overwrites on duplicate
         // keys rather than failing. Entries keep insertion order when iterated: the web view
@@ -881,8 +883,9 @@ public final class AgentComponentImpl implements AgentComponent {
         mapBuilder.put(ActCommonBankCard.class, actCommonBankCardSubcomponentBuilderProvider);
         mapBuilder.put(ActCommonBankCardAdd.class, actCommonBankCardAddSubcomponentBuilderProvider);
         mapBuilder.put(ActCommonBankCardSource.class, actCommonBankCardSourceSubcomponentBuilderProvider);
-        // Last entry. This is the 92nd put, which is the count the builder was sized for.
         mapBuilder.put(SelectBranchBankActivity.class, selectBranchBankActivitySubcomponentBuilderProvider);
+        // Last entry. This is the 93rd put, which is the count the builder was sized for.
+        mapBuilder.put(SelectBankActivity.class, selectBankBuilderProvider);
         // Each call creates a new builder and reads every field afresh, so it returns a new map
         // holding whichever providers the fields refer to at that moment. A map built earlier does
         // not see later reassignments. The result is unmodifiable, so callers cannot add entries
@@ -4712,6 +4715,41 @@ public final class AgentComponentImpl implements AgentComponent {
         @Override
         public void inject(SelectBankNamActivity selectBankNamActivity) {
             injectSelectBankNameActivity(selectBankNamActivity);
+        }
+    }
+
+    // bank pick: SelectBankActivity lists the banks through its own ConfigPresenter
+    public final Provider<SelectBankActivitySubcomponent.Builder> selectBankBuilderProvider =
+            new Provider<SelectBankActivitySubcomponent.Builder>() {
+                @Override
+                public SelectBankActivitySubcomponent.Builder get() {
+                    return new SelectBankSubcomponentBuilder();
+                }
+            };
+
+    public final class SelectBankSubcomponentBuilder extends SelectBankActivitySubcomponent.Builder {
+        public SelectBankActivity activity;
+
+        @Override
+        public void seedInstance(SelectBankActivity arg0) {
+            this.activity = Preconditions.checkNotNull(arg0);
+        }
+
+        @Override
+        public SelectBankActivitySubcomponent build() {
+            if (activity == null) {
+                throw new IllegalStateException(SelectBankActivity.class.getCanonicalName() + " must be set");
+            }
+            return new SelectBankActivitySubcomponent() {
+                @Override
+                public void inject(SelectBankActivity instance) {
+                    AbstractActivity_MembersInjector.injectSupportFragmentInjector(instance,
+                            AgentComponentImpl.getFragmentInjector(AgentComponentImpl.this));
+                    AbstractActivity_MembersInjector.injectAction(instance, new ConfigPresenter(
+                            AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
+                            AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get()));
+                }
+            };
         }
     }
 

@@ -30,4 +30,23 @@ class ConfigPresenter @Inject constructor(val userRepository: UserRepository,
                     }))
         }
     }
+
+    /**
+     * The back end's banks (BankNameLogoBean), handed to setRequestReturn the same way.
+     */
+    fun loadBanks() {
+        mView?.let{
+            addSubscribe(userRepository.bankList().subscribeOn(schedulerProvider.io())
+                    .observeOn(schedulerProvider.ui()).subscribeWith(object : BaseObserverRefactor<Any, ReturnViewC>(it) {
+                        override fun onError(e: Throwable) {
+                            it.showError(e.message)
+                        }
+
+                        override fun onNext(data: Any) {
+                            if (isDisposed) return
+                            it.setRequestReturn(data)
+                        }
+                    }))
+        }
+    }
 }

@@ -1,21 +1,26 @@
 package com.yf.module_app_agent.home
 
 import android.content.Intent
+import android.os.Looper
 import android.support.v4.app.DialogFragment
 import android.support.v4.view.ViewPager
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.ogaclejapan.smarttablayout.SmartTabLayout
+import com.yf.app_common.ui.activity.ActCommonNewsDetail
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome
 import com.yf.module_app_agent.ui.activity.home.SetCloudParamActivity
+import com.yf.module_app_agent.ui.activity.mine.MyExtensionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** J4: the main shell's tabs and cloud-parameter tip; J5: the home dashboard. */
+/** J4: the main shell's tabs and cloud-parameter tip; J5: the home dashboard, its notices and its onboarding tips. */
 class HomeTest : AppTest() {
 
     private fun main(cloud: Boolean = false): ActAgentMainHome {
@@ -78,5 +83,33 @@ class HomeTest : AppTest() {
         main.findViewById<View>(R.id.ll_agent_home_expand).performClick()
         assertEquals("请使用一级代理账号进行该操作", toast())
         assertNull(nextStarted())
+    }
+
+    @Test
+    fun anUnreadNoticeOpensItsDetailAndIsThenRead() {
+        fun secondNotice(): Intent {
+            val main = main()
+            idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            main.findViewById<FrameLayout>(R.id.rool_frag_agent_main_home_gonggao).getChildAt(0).performClick()
+            return nextStarted()!!
+        }
+        val detail = launch<ActCommonNewsDetail>(secondNotice())
+        assertEquals(listOf("系统公告", "2024-12-01 09:00:00", "12月10日凌晨系统升级，期间暂停服务"),
+                listOf(R.id.tv_news_detail_title, R.id.tv_news_detail_time, R.id.tv_news_detail_content)
+                        .map { detail.findViewById<TextView>(it).text.toString() })
+        assertEquals(1, secondNotice().getIntExtra("COMMON_NEWS_READ_STATUS", 0))
+    }
+
+    @Test
+    fun theCompanyAuthTipLeadsToTheChecklist() {
+        backEnd.callback.data.getAsJsonArray("onboarding")[0].asJsonObject.addProperty("signProLetter", 1)
+        val main = main()
+        idle()
+        val tip = main.supportFragmentManager.findFragmentByTag("autherDialog") as DialogFragment
+        assertEquals(app.getString(R.string.auther_tip),
+                tip.view!!.findViewById<TextView>(R.id.common_dialog_content).text.toString())
+        tip.view!!.findViewById<View>(R.id.common_dialog_right).performClick()
+        assertEquals(MyExtensionActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 }

@@ -1,12 +1,24 @@
 package com.yf.module_app_agent.home
 
 import android.content.Intent
+import android.os.SystemClock
+import android.support.v7.widget.RecyclerView
+import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.ogaclejapan.smarttablayout.SmartTabLayout
+import com.yf.app_common.ui.activity.ActCommonMineSetting
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
+import com.yf.module_app_agent.callback.rows
+import com.yf.module_app_agent.ui.activity.home.ImageWebViewActivity
+import com.yf.module_app_agent.ui.activity.home.ModifyCodeActivity
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransDeduction
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransParams
+import com.yf.module_app_agent.ui.activity.mine.AgentMyLastPriceActivity
+import com.yf.module_app_agent.ui.activity.mine.MyExtensionActivity
+import com.yf.module_app_agent.ui.activity.home.chanelmanage.CheckCloudPaActivity
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome
 import com.yf.module_app_agent.ui.activity.home.PaymentManageActivity
 import com.yf.module_bean.agent.mine.AgentFragmentMineBean
@@ -14,7 +26,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J6: the mine tab's account summary and entries; J7: payment management. */
+/** J6: the mine tab's account summary and entries (settings, last price, the checklist); J7: payment management. */
 class MineTest : AppTest() {
 
     private fun mineTab(): ActAgentMainHome {
@@ -26,7 +38,7 @@ class MineTest : AppTest() {
 
     private fun ActAgentMainHome.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    private fun ActAgentMainHome.open(id: Int): Intent {
+    private fun android.app.Activity.open(id: Int): Intent {
         findViewById<View>(id).performClick()
         return nextStarted()!!
     }
@@ -67,5 +79,55 @@ class MineTest : AppTest() {
         assertEquals("ActAgentReceiptTrans", nextStarted()!!.component!!.className.substringAfterLast('.'))
         screen.findViewById<View>(R.id.btn_next).performClick()
         assertEquals(app.getString(R.string.common_features_not_open), toast())
+    }
+
+    @Test
+    fun settingsShowTheAccountAndOpenThePasswordChange() {
+        val main = mineTab()
+        val settings = launch<ActCommonMineSetting>(main.open(R.id.frag_agent_settings_button))
+        assertEquals(listOf("张华东", "13800000001"), listOf(R.id.tv_setting_name, R.id.tv_setting_mobile)
+                .map { settings.findViewById<TextView>(it).text.toString() })
+        settings.findViewById<View>(R.id.tv_setting_modify_pwd).performClick()
+        assertEquals(ModifyCodeActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun lastPriceListsTheAgentsOwnPricesAndOpensThemToView() {
+        val screen = launch<AgentMyLastPriceActivity>(mineTab().open(R.id.frag_agent_bank_lastprice_button))
+        fun RecyclerView.tap(row: Int): Intent {
+            findViewHolderForAdapterPosition(row)!!.itemView.performClick()
+            return nextStarted()!!
+        }
+        val policies = screen.findViewById<RecyclerView>(R.id.rvLastPricePolicy)
+        assertEquals(listOf("标准收款政策", "分期融合政策", "保理采购政策"), (0..2).map {
+            policies.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.mTv_Title).text.toString() })
+        val params = launch<ActAgentTerminalTransParams>(policies.tap(1))
+        assertEquals(listOf("我的结算价(≤90天)", "0.52%"), listOf(R.id.mTv_first_title, R.id.mTvAgentSk)
+                .map { params.findViewById<TextView>(it).text.toString() })
+        val deduction = screen.findViewById<RecyclerView>(R.id.rvLastPriceDeduct).tap(0)
+        assertEquals(listOf(ActAgentTerminalTransDeduction::class.java.name, "0.7", "lastPrice"),
+                listOf(deduction.component!!.className, deduction.getStringExtra("fr"), deduction.getStringExtra("fromRegion")))
+        val cloud = launch<CheckCloudPaActivity>(screen.open(R.id.tvLastPriceCloud))
+        assertEquals("0.35%", cloud.findViewById<TextView>(R.id.mTv_CloudPar).text.toString())
+        assertEquals(View.GONE, cloud.findViewById<View>(R.id.title_bar_right_text).visibility)
+    }
+
+    @Test
+    fun aTapOnAChecklistStepsButtonIsTheStepsTap() {
+        loginAgent()
+        val row = launch<MyExtensionActivity>().findViewById<RecyclerView>(R.id.rlvExtension).rows()[0]
+        var button: View = row.findViewById(R.id.btnOperateSta)
+        var x = button.width / 2f
+        var y = button.height / 2f
+        while (button !== row) {
+            x += button.left
+            y += button.top
+            button = button.parent as View
+        }
+        val t = SystemClock.uptimeMillis()
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        row.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idle()
+        assertEquals(ImageWebViewActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 }

@@ -46,13 +46,15 @@ class PasswordTest : AppTest() {
     }
 
     @Test
-    fun shortOrUnchangedPasswordsAreRefused() {
+    fun shortUnchangedOrUnloggablePasswordsAreRefused() {
         loginAgent()
         val screen = launch<ModifyCodeActivity>()
         screen.submit("ab12")
         assertEquals("密码格式输入有误", toast())
         screen.submit(AGENT_PWD)
         assertEquals("新密码不能与原密码相同", toast())
+        screen.submit("abc#123")
+        assertEquals("密码须为6-20位字母或数字", toast())
         assertEquals(AGENT_PWD, backEnd.logon.account("agents", AGENT).get("pwd").asString)
         assertEquals(backEnd.logon.account("agents", AGENT), backEnd.session)
         assertNull(nextStarted())

@@ -11,6 +11,8 @@ import android.widget.NumberPicker
 import android.widget.TextView
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
+import com.yf.app_common.ui.activity.SelectBankActivity
+import com.yf.module_app_agent.callback.rows
 import com.yf.module_app_agent.adapter.SelectBankAdapter
 import com.yf.module_app_agent.ui.activity.home.BalanceAccoInfActivity
 import com.yf.module_app_agent.ui.activity.mine.MyExtensionActivity
@@ -26,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.FileOutputStream
 
-/** J8-J11: the settlement account: view it; enter it (card lookup, OCR, photos); its branch listed or typed. */
+/** J8-J11: the settlement account: view it; enter it (card lookup, OCR, photos); its bank picked; its branch listed or typed. */
 class SettlementTest : AppTest() {
 
     /** The media store, which learns where the camera is to write its picture. */
@@ -60,6 +62,24 @@ class SettlementTest : AppTest() {
     }
 
     private fun RecyclerView.row(position: Int): View = findViewHolderForAdapterPosition(position)!!.itemView
+
+    /** A new company account's form with its type, an ICBC card (looked up) and 广东省|广州市 entered. */
+    private fun form(): BalanceAccoInfActivity {
+        val screen = launch<BalanceAccoInfActivity>(Intent().putExtra("apply_id", 7))
+        screen.findViewById<View>(R.id.tvTypeVal).performClick()
+        pick(0)
+        screen.findViewById<EditText>(R.id.tvAccountIdVal).setText("6222021002003004566")
+        (screen.javaClass.getDeclaredField("loadThread").apply { isAccessible = true }.get(screen) as Thread).join()
+        idle()
+        screen.findViewById<View>(R.id.tvProvinceVal).performClick()
+        pick(2)
+        return screen
+    }
+
+    private fun BalanceAccoInfActivity.open(id: Int): Intent {
+        findViewById<View>(id).performClick()
+        return nextStarted()!!
+    }
 
     @Test
     fun accountOnFileIsShownReadOnly() {
@@ -128,6 +148,40 @@ class SettlementTest : AppTest() {
         assertTrue(screen.isFinishing)
         val none = branches("5101").findViewById<RecyclerView>(R.id.rlvSelectBank)
         assertEquals(0, (none.adapter as SelectBankAdapter).data.size)
+    }
+
+    @Test
+    fun theBankIsPickedFromTheBackEndsBanks() {
+        val form = form()
+        val screen = launch<SelectBankActivity>(form.open(R.id.tvBankVal))
+        val list = screen.findViewById<RecyclerView>(R.id.rlvSelectBank)
+        assertEquals(listOf("中国工商银行", "中国农业银行", "中国建设银行", "招商银行", "中国银行"),
+                (0..4).map { list.row(it).findViewById<TextView>(R.id.tvName).text.toString() })
+        list.row(3).performClick()
+        assertEquals("招商银行", form.text(R.id.tvBankVal))
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun aBranchTypedAfterAListedOneIsSubmittedAndTheChecklistStepIsDone() {
+        backEnd.callback.data.getAsJsonArray("onboarding")[0].asJsonObject.addProperty("settlerMentInfo", 2)
+        val form = form()
+        launch<SelectBankNamActivity>(form.open(R.id.tvBankZhiVal)).findViewById<RecyclerView>(R.id.rlvSelectBank)
+                .row(1).performClick()
+        assertEquals("102581000135", form.text(R.id.tvLianHVal))
+        val list = launch<SelectBankNamActivity>(form.open(R.id.tvBankZhiVal))
+        list.findViewById<View>(R.id.title_bar_right_text).performClick()
+        val typed = launch<NewAddBankActivity>(shadowOf(list).nextStartedActivityForResult.intent)
+        typed.findViewById<EditText>(R.id.editInput).setText("中国工商银行广州天河支行")
+        typed.findViewById<View>(R.id.btnConfirm).performClick()
+        assertEquals("", form.text(R.id.tvLianHVal))
+        form.findViewById<EditText>(R.id.etAccountVal).setText("华东支付")
+        for (slot in listOf(R.id.ibnFou, R.id.ibnFiv)) form.photo(slot)
+        val checklist = launch<MyExtensionActivity>(form.open(R.id.mTv_next))
+        assertEquals("已填写", checklist.findViewById<RecyclerView>(R.id.rlvExtension).rows()[1]
+                .findViewById<TextView>(R.id.tvStepStatus).text.toString())
+        val onFile = launch<BalanceAccoInfActivity>()
+        assertEquals(listOf("中国工商银行广州天河支行", ""), listOf(R.id.tvBankZhiVal, R.id.tvLianHVal).map { onFile.text(it) })
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.yf.module_app_agent.ui.activity.mine.ActAgentPullCash
 import com.yf.module_app_agent.ui.activity.mine.ActAgentPullCashResult
 import com.yf.module_app_agent.ui.activity.mine.TakeMoneyRecordActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** J12: withdrawing cash through the fee tip; J13: the withdrawal records, paged. */
@@ -57,6 +58,20 @@ class WithdrawTest : AppTest() {
         assertEquals("11688.50", pullCash().text(R.id.tvAmount))
         assertEquals(listOf("华东代理", "(尾号：0125)", "1000.00", "结算中"), launch<TakeMoneyRecordActivity>().rows()[0]
                 .texts(R.id.mTv_name, R.id.mTv_BankNo, R.id.mTv_money, R.id.mTv_state))
+    }
+
+    @Test
+    fun resultShowsWhatWasWithdrawnAndCloses() {
+        loginAgent()
+        val screen = pullCash()
+        screen.withdraw("1000")
+        screen.tip().view!!.findViewById<View>(R.id.tv_dialog_ok).performClick()
+        val result = launch<ActAgentPullCashResult>(nextStarted()!!)
+        assertEquals(listOf("提现成功", "提现申请已提交", "1000.00元", "中国农业银行(尾号：0125)"),
+                listOf(R.id.tv_cash_result_status, R.id.tv_cash_result_msg, R.id.tv_cash_result_money,
+                        R.id.tv_cash_result_bank).map { result.findViewById<TextView>(it).text.toString() })
+        result.findViewById<View>(R.id.btn_cash_result_finish).performClick()
+        assertTrue(result.isFinishing)
     }
 
     @Test

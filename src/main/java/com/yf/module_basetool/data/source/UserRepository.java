@@ -44,6 +44,7 @@ import com.yf.module_bean.agent.sale.UpKhPic;
 import com.yf.module_bean.main.home.UpdateApkBean;
 import com.yf.module_bean.main.logon.CommonLogonBean;
 import com.yf.module_bean.main.logon.CommonPhoneCodeBean;
+import com.yf.module_bean.publicbean.BankNameLogoBean;
 import com.yf.module_bean.publicbean.CityBankListBean;
 import com.yf.module_bean.publicbean.ResultActionBean;
 import com.yf.module_bean.publicbean.ValidateBankCardBean;
@@ -220,6 +221,11 @@ public class UserRepository {
 
     public Observable<CityBankListBean> api068(String... values) {
         return remoteDataSource.api068(values);
+    }
+
+    /** The banks a settlement account may be opened with. */
+    public Observable<BankNameLogoBean> bankList() {
+        return remoteDataSource.bankList();
     }
 
     public Observable<ObserveKouKuanBean> api113(String[] values, String userId) {

@@ -50,6 +50,7 @@ import com.yf.module_bean.agent.sale.UpKhPic;
 import com.yf.module_bean.main.home.UpdateApkBean;
 import com.yf.module_bean.main.logon.CommonLogonBean;
 import com.yf.module_bean.main.logon.CommonPhoneCodeBean;
+import com.yf.module_bean.publicbean.BankNameLogoBean;
 import com.yf.module_bean.publicbean.CityBankListBean;
 import com.yf.module_bean.publicbean.ResultActionBean;
 import com.yf.module_bean.publicbean.ValidateBankCardBean;
@@ -181,6 +182,10 @@ public interface HttpApi {
     @FormUrlEncoded
     @POST("api/068")
     Observable<BaseHttpResultBean<CityBankListBean>> api068(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/bankList")
+    Observable<BaseHttpResultBean<BankNameLogoBean>> bankList(@Field("message") String message);
 
     @FormUrlEncoded
     @POST("api/113")

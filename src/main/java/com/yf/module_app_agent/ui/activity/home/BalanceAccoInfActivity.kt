@@ -374,6 +374,8 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
             .subscribe({
                 // Status 213 carries the selected branch name.
                 if(it.status==213) tvBankZhiVal.text = it.contentStr
+                // A typed branch has no interbank number, so the one of a branch picked before goes.
+                if(it.status==213) tvLianHVal.text = ""
             }){
 
             }
@@ -494,9 +496,10 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
                     readyPhone = ""
                 }
                  // The customer id comes from SP_CustomerId, and cityCodes is sent in its
-                 // "provinceCode|cityCode" form.
+                 // "provinceCode|cityCode" form. The branch's name goes last, for a branch typed by hand.
                  action.loadAgentDetail("${SPTool.getInt(this,"SP_CustomerId")}","$mAccountType","$cityCodes",tvBankVal.text.toString(),
-                    tvLianHVal.text.toString(),etAccountVal.text.toString(),tvAccountIdVal.text.toString(),readyPhone,bankCardFrontUrl,idCardFrontUrl,idCardBackUrl,depositAccountUrl,"$applyId")
+                    tvLianHVal.text.toString(),etAccountVal.text.toString(),tvAccountIdVal.text.toString(),readyPhone,bankCardFrontUrl,idCardFrontUrl,idCardBackUrl,depositAccountUrl,"$applyId",
+                    tvBankZhiVal.text.toString())
             }
             // 身份证正面
             R.id.ibtn_first -> {

@@ -3,6 +3,7 @@ package com.yf.module_app_agent.ui.activity.home
 import android.view.View
 import agent.presenter2.LogonPresenterImpl
 import app.agent.home.view.ReturnView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.yf.module_app_agent.R
 import com.yf.module_basetool.base.AbstractActivity
@@ -15,6 +16,7 @@ import kotlinx.android.synthetic.main.activity_modify_code.*
 /**
  * 修改密码界面
  */
+@Route(path = "/agent/ModifyCode")
 class ModifyCodeActivity : AbstractActivity<LogonPresenterImpl>(), ReturnView {
     val mLogonType = 2
     override fun getLayoutId(): Int {

@@ -487,9 +487,9 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
                 systemDialog?.dismiss()
                 systemDialog = null
 
-                // The auth route opens only for the enterprise-auth tip; any other text leads to
+                // The auth route opens only for the auth-name tip; any other text leads to
                 // MyExtensionActivity.
-                if (getString(R.string.auther_tip) == text)
+                if (getString(R.string.auther_name_tip) === text)
                     ARouter.getInstance().build("/common/ActCommonAuth").navigation(activity)
                 else       //跳升级信息界面
                 {

@@ -48,6 +48,7 @@ import com.yf.module_bean.agent.sale.UpKhPic;
 import com.yf.module_bean.main.home.UpdateApkBean;
 import com.yf.module_bean.main.logon.CommonLogonBean;
 import com.yf.module_bean.main.logon.CommonPhoneCodeBean;
+import com.yf.module_bean.publicbean.BankNameLogoBean;
 import com.yf.module_bean.publicbean.CityBankListBean;
 import com.yf.module_bean.publicbean.ResultActionBean;
 import com.yf.module_bean.publicbean.ValidateBankCardBean;
@@ -236,6 +237,10 @@ public class RemoteDataSource {
 
     public Observable<CityBankListBean> api068(String... values) {
         return body(httpApi.api068(message("values", values)));
+    }
+
+    public Observable<BankNameLogoBean> bankList() {
+        return body(httpApi.bankList(message()));
     }
 
     public Observable<ObserveKouKuanBean> api113(String[] values, String userId) {

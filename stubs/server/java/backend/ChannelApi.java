@@ -1,7 +1,8 @@
 /*
- * Part of the back-end stand-in (see BackEnd): the calls of channels (the agents below the logged-in one): a
- * channel's detail, its profit parameters per policy, freezing it or its whole line, and its cloud-QR (云闪付)
- * rate with the rate's change records, over resources/backend/channel.json.
+ * Part of the back-end stand-in (see BackEnd): the calls of channels (the agents below the logged-in one): their
+ * list, a channel's detail, its profit parameters per policy, its deduction ratios and their records, freezing it
+ * or its whole line, and its cloud-QR (云闪付) rate with the rate's change records, over
+ * resources/backend/channel.json.
  */
 package backend;
 
@@ -19,7 +20,8 @@ import java.util.Locale;
 public class ChannelApi {
 
     private final BackEnd backEnd;
-    /** {"cloudRange":{qrRateMin, qrRateMax}, "policies":[...], "channels":[{parentId, agentId, ..., params}]} */
+    /** {"cloudRange":{qrRateMin, qrRateMax}, "policies":[...], "channels":[{parentId, agentId, ..., params}],
+     *  "deductRecords":[{agentId (who set it), channelId, policyId, the four ratios, operationTime, state}]} */
     public final JsonObject data;
 
     public ChannelApi(BackEnd backEnd) {
@@ -45,6 +47,9 @@ public class ChannelApi {
         backEnd.route("singleCloudParam", call -> setCloudRate(call, false));
         backEnd.route("modifyCloudParams", call -> setCloudRate(call, true));
         backEnd.route("batchCloudParams", this::batchCloudParams);
+        backEnd.route("chanelList", this::chanelList);
+        backEnd.route("deductionRatio", this::deductionRatio);
+        backEnd.route("deductionRecord", this::deductionRecords);
         backEnd.route("cloudParamRecord", call -> {
             JsonObject answer = new JsonObject();
             answer.add("listMaps", channel(agentId(), call.required("recordId", "渠道编号")).get("qrRecords"));
@@ -298,6 +303,7 @@ public class ChannelApi {
         JsonObject answer = new JsonObject();
         answer.add("PARAM", BackEnd.param("M", page, "TP", (line.size() + size - 1) / size));
         answer.add("ROWS", rows);
+        answer.add("qrRateRange", data.get("cloudRange"));
         return answer;
     }
 
@@ -346,6 +352,96 @@ public class ChannelApi {
         for (JsonObject channel : line) storeCloudRate(channel, call.str("batchValue"));
         JsonObject answer = new JsonObject();
         answer.addProperty("count", line.size());
+        return answer;
+    }
+
+    /** A page of the channels right below the agent (customerId), as the channel detail reads them. */
+    private Object chanelList(BackEnd.Call call) throws BackEnd.Refused {
+        String customerId = call.required("customerId", "代理商编号");
+        if (!customerId.equals(agentId())) throw new BackEnd.Refused("无权操作");
+        int page = Math.max(1, number(call.required("page", "页码"), "页码").intValue());
+        int size = Math.max(1, number(call.required("pageSize", "每页条数"), "每页条数").intValue());
+        List<JsonObject> below = new ArrayList<>();
+        for (JsonObject channel : channels(customerId)) {
+            if (customerId.equals(str(channel, "parentId"))) below.add(channel);
+        }
+        JsonArray rows = new JsonArray();
+        for (JsonObject channel : BackEnd.page(below, page, size)) {
+            JsonObject row = new JsonObject();
+            for (String key : new String[] {"agentId", "agentLevel", "agentName", "mobile", "createTime", "channelAmount",
+                    "actNum", "sumAmount", "authState", "isDeduct", "txnRate", "activationRate", "vipRate", "activityRate"}) {
+                row.add(key, channel.get(key));
+            }
+            rows.add(row);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("channelParam", BackEnd.param("M", page, "TP", Math.max(1, (below.size() + size - 1) / size)));
+        answer.add("channelList", rows);
+        return answer;
+    }
+
+    private static final String[] RATIOS = {"txnRate", "activationRate", "vipRate", "activityRate"};
+
+    /**
+     * Sets the deduction ratios (fractions 0..1) of a channel that has none yet, in each seed that holds it (here
+     * and the transfers' channels); the new record is pending (state 1).
+     */
+    private Object deductionRatio(BackEnd.Call call) throws BackEnd.Refused {
+        String owner = agentId();
+        String id = call.required("agentId", "渠道编号");
+        List<JsonObject> held = new ArrayList<>();
+        for (JsonObject channel : channels(owner)) {
+            if (id.equals(str(channel, "agentId"))) held.add(channel);
+        }
+        for (JsonElement e : backEnd.trans.data.getAsJsonArray("channels")) {
+            JsonObject channel = e.getAsJsonObject();
+            if (id.equals(str(channel, "agentId")) && owner.equals(str(channel, "parentId"))) held.add(channel);
+        }
+        if (held.isEmpty()) throw new BackEnd.Refused("渠道不存在");
+        if (held.get(0).get("isDeduct").getAsInt() == 1) throw new BackEnd.Refused("该渠道已设置分润折扣");
+        JsonObject record = new JsonObject();
+        for (String key : RATIOS) {
+            inRange(call.required(key, "折扣"), "0", "1", "折扣");
+            record.addProperty(key, number(call.str(key), "折扣").toPlainString());
+        }
+        for (JsonObject channel : held) {
+            channel.addProperty("isDeduct", 1);
+            for (String key : RATIOS) channel.addProperty(key, number(call.str(key), "折扣").doubleValue());
+        }
+        record.addProperty("operationTime", new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date()));
+        record.addProperty("state", 1);
+        JsonObject stored = record.deepCopy();
+        stored.addProperty("agentId", owner);
+        stored.addProperty("channelId", id);
+        stored.addProperty("policyId", call.str("policyId"));
+        data.getAsJsonArray("deductRecords").add(stored);
+        return record;
+    }
+
+    /** A page of the deduction ratios the agent has set, the newest first. */
+    private Object deductionRecords(BackEnd.Call call) throws BackEnd.Refused {
+        String owner = agentId();
+        if (!owner.equals(call.str("agentId"))) throw new BackEnd.Refused("无权查看该代理商的信息");
+        if (!call.str("page").matches("[1-9]\\d{0,5}")) throw new BackEnd.Refused("页码有误");
+        if (!call.str("pageNum").matches("[1-9]\\d{0,5}")) throw new BackEnd.Refused("每页条数有误");
+        int page = Integer.parseInt(call.str("page"));
+        int size = Integer.parseInt(call.str("pageNum"));
+        List<JsonObject> records = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("deductRecords")) {
+            if (owner.equals(str(e.getAsJsonObject(), "agentId"))) records.add(e.getAsJsonObject());
+        }
+        records.sort((a, b) -> str(b, "operationTime").compareTo(str(a, "operationTime")));
+        JsonArray rows = new JsonArray();
+        for (JsonObject record : BackEnd.page(records, page, size)) {
+            JsonObject row = new JsonObject();
+            for (String key : RATIOS) row.add(key, record.get(key));
+            row.add("operationTime", record.get("operationTime"));
+            row.add("state", record.get("state"));
+            rows.add(row);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("PARAM", BackEnd.param("M", page, "TP", Math.max(1, (records.size() + size - 1) / size)));
+        answer.add("ROWS", rows);
         return answer;
     }
 }

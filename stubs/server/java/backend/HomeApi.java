@@ -39,13 +39,7 @@ public class HomeApi {
             return new JsonObject();
         });
         backEnd.route("lastPriceData", this::lastPrice);
-        // the beans of these two carry no fields: the answer is the check of the request
-        backEnd.route("deductionRecord", call -> {
-            agent(call.str("agentId"));
-            positive(call, "page", "页码");
-            positive(call, "pageNum", "每页条数");
-            return new JsonObject();
-        });
+        // the bean of this one carries no fields: the answer is the check of the request
         backEnd.route("heXiaoInfo", call -> {
             agent(call.str("agentId"));
             if (!call.str("pageNum").isEmpty()) positive(call, "pageNum", "页码");

@@ -29,8 +29,8 @@ public class TransApi {
 
     public TransApi(BackEnd backEnd) {
         this.backEnd = backEnd;
-        backEnd.trans = this;
         this.data = backEnd.seed("trans.json");
+        backEnd.trans = this;
         backEnd.route("transPolicyList", this::policyList);
         backEnd.route("transChanelList", this::chanelList);
         backEnd.route("chanelParamsView", this::paramsView);

@@ -10,18 +10,25 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Provides the ChannelManageAction of ActAgentChanelManage; the screen asks nothing of it yet.
+ * Provides the ChannelManageAction of ActAgentChanelManage: a new ChanelManagePresenter on every get().
  */
 public final class ChanelManageModule implements Factory<ChannelManageAction> {
 
+    private final Provider<HttpApi> apiProvider;
+    private final Provider<Context> contextProvider;
+
+    public ChanelManageModule(Provider<HttpApi> apiProvider, Provider<Context> contextProvider) {
+        this.apiProvider = apiProvider;
+        this.contextProvider = contextProvider;
+    }
+
     public static ChanelManageModule create(Provider<HttpApi> apiProvider,
             Provider<Context> contextProvider) {
-        return new ChanelManageModule();
+        return new ChanelManageModule(apiProvider, contextProvider);
     }
 
     @Override
     public ChannelManageAction get() {
-        return new ChannelManageAction() {
-        };
+        return new ChanelManagePresenter(apiProvider.get(), contextProvider.get());
     }
 }

@@ -10,19 +10,26 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Provides the ChannelDeductionRatioAction of ActAgentChanelDeductionRatio; the screen asks nothing of it
- * yet.
+ * Provides the ChannelDeductionRatioAction of ActAgentChanelDeductionRatio: a new DeductionRatioPresenter on
+ * every get().
  */
 public final class DeductionRatioModule implements Factory<ChannelDeductionRatioAction> {
 
+    private final Provider<HttpApi> apiProvider;
+    private final Provider<Context> contextProvider;
+
+    public DeductionRatioModule(Provider<HttpApi> apiProvider, Provider<Context> contextProvider) {
+        this.apiProvider = apiProvider;
+        this.contextProvider = contextProvider;
+    }
+
     public static DeductionRatioModule create(Provider<HttpApi> apiProvider,
             Provider<Context> contextProvider) {
-        return new DeductionRatioModule();
+        return new DeductionRatioModule(apiProvider, contextProvider);
     }
 
     @Override
     public ChannelDeductionRatioAction get() {
-        return new ChannelDeductionRatioAction() {
-        };
+        return new DeductionRatioPresenter(apiProvider.get(), contextProvider.get());
     }
 }

@@ -1,3 +1,12 @@
 package agent.contract.home
 
-interface ChannelManageAction
+import app.agent.home.extra.ExtraListView
+import com.yf.module_basetool.base.BasePresenter
+
+interface ChannelManageAction : BasePresenter<ExtraListView> {
+
+    /**
+     * One page of the agent's channels, as an AgentChanelManageBean; page counts from 1.
+     */
+    fun requestChanelList(customerId: String, page: String, pageSize: String)
+}

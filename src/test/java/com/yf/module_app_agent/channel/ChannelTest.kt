@@ -10,11 +10,15 @@ import android.widget.TextView
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.ui.activity.home.ChanelDataActivity
+import com.yf.module_app_agent.ui.activity.home.SetCloudParamActivity
+import com.yf.module_app_agent.ui.activity.home.chanelmanage.ActAgentChanelDeductionRatio
+import com.yf.module_app_agent.ui.activity.home.chanelmanage.ActAgentChanelManage
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.ActAgentChanelDetail
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.AgentChanelFreezeActivity
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.ActAgentChanelSetParams
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.CheckCloudPaActivity
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.UpdateCloudPaActivity
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransDeduction
 import com.yf.module_bean.agent.home.RateRange
 import com.yf.module_bean.agent.home.AgentChanelManageBean
 import org.junit.Assert.assertEquals
@@ -23,7 +27,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 
-/** J16-J20: a channel's detail, its profit parameters, freezing it, its cloud-QR rate. */
+/** J16-J20: the channel list, a channel's detail, its profit parameters and deduction ratios, freezing it, the
+ *  cloud-QR rates. */
 class ChannelTest : AppTest() {
 
     private fun chanel(agentId: Int): AgentChanelManageBean.Chanel = backEnd.gson.fromJson(
@@ -173,5 +178,63 @@ class ChannelTest : AppTest() {
         assertEquals("张伟", screen.window.decorView.text(R.id.title_bar_title))
         val tabs = screen.findViewById<TabLayout>(R.id.tab_layout)
         assertEquals("月数据", tabs.getTabAt(1)!!.text)
+    }
+
+    @Test
+    fun listsALevel3AgentsChannelsAndOpensADetailWithItsSettings() {
+        loginAgent("13800000003")
+        val list = launch<ActAgentChanelManage>().findViewById<RecyclerView>(R.id.rv_agent_select_chanel).laidOut()
+        assertEquals(listOf("吴昊(4001)", "郑洁(4002)"), (0..1).map { list.getChildAt(it).text(R.id.title) })
+        list.getChildAt(0).performClick()
+        val detail = launch<ActAgentChanelDetail>(nextStarted()!!).window.decorView
+        assertEquals("13811110041", detail.text(R.id.tv_chanel_detail_agent_phone))
+        assertEquals("设置", detail.text(R.id.title_bar_right_text))
+    }
+
+    @Test
+    fun listsTheCloudRatesOpensTheirScreensAndReloadsAfterTheUnifiedRate() {
+        loginAgent()
+        val screen = launch<SetCloudParamActivity>()
+        val rows = screen.findViewById<RecyclerView>(R.id.rv_agent_select_chanel).laidOut()
+        assertEquals(listOf("0.38%", "设置参数"), (0..1).map { rows.getChildAt(it).text(R.id.name) })
+        rows.getChildAt(1).performClick()
+        val set = nextStarted()!!
+        assertEquals(UpdateCloudPaActivity::class.java.name, set.component!!.className)
+        assertEquals(3001, set.getIntExtra("agentId", 0))
+        screen.findViewById<View>(R.id.title_bar_right_text).performClick()
+        val unified = nextStarted()!!
+        assertEquals(3, unified.getIntExtra("type", 0))
+        launch<UpdateCloudPaActivity>(unified).enter("0.5")
+        assertEquals("0.50%", rows.laidOut().getChildAt(1).text(R.id.name))
+    }
+
+    @Test
+    fun setsAChannelsDeductionRatiosAndReturnsThem() {
+        loginAgent()
+        launch<ActAgentChanelDetail>(Intent().putExtra("chanel", chanel(2002)))
+                .findViewById<View>(R.id.tv_chanel_detail_btn_dk).performClick()
+        val screen = launch<ActAgentChanelDeductionRatio>(nextStarted()!!)
+        val root = screen.window.decorView
+        listOf(R.id.et_deduction_fr to "80", R.id.et_deduction_jh to "70", R.id.et_deduction_vip to "60",
+                R.id.et_deduction_hd to "150").forEach { (id, rate) -> root.type(id, rate) }
+        root.findViewById<View>(R.id.mBtn_finish).performClick()
+        assertEquals("折扣超出可设置范围", toast())
+        root.type(R.id.et_deduction_hd, "50")
+        root.findViewById<View>(R.id.mBtn_finish).performClick()
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(screen).resultCode)
+        assertEquals(0.8, shadowOf(screen).resultIntent.getDoubleExtra("fr", 0.0), 0.0)
+        assertEquals(0.5, shadowOf(screen).resultIntent.getDoubleExtra("hd", 0.0), 0.0)
+    }
+
+    @Test
+    fun showsAChannelsDeductionRatiosAndTheRecords() {
+        loginAgent()
+        launch<ActAgentChanelDetail>(Intent().putExtra("chanel", chanel(2004)))
+                .findViewById<View>(R.id.tv_chanel_detail_btn_dk).performClick()
+        val screen = launch<ActAgentTerminalTransDeduction>(nextStarted()!!)
+        assertEquals("分润：60.00%", screen.window.decorView.text(R.id.tv_deduction_fr))
+        val records = screen.findViewById<RecyclerView>(R.id.rv_deduction_record).laidOut()
+        assertEquals(listOf("待生效", "已失效"), (0..1).map { records.getChildAt(it).text(R.id.state) })
+        assertEquals("修改时间：2024-01-05", records.getChildAt(0).text(R.id.time))
     }
 }

@@ -6,11 +6,13 @@ import com.yf.module_bean.agent.PaymentGoodsBean;
 import com.yf.module_bean.agent.SelectablePolicyChanelBean;
 import com.yf.module_bean.agent.home.AgentMaxRateBean;
 import com.yf.module_bean.agent.home.AgentChanelDetailBean;
+import com.yf.module_bean.agent.home.AgentChanelManageBean;
 import com.yf.module_bean.agent.home.CallBackRdDetailBeanPa;
 import com.yf.module_bean.agent.home.CallBackRecordBean;
 import com.yf.module_bean.agent.home.AgentHomeBean;
 import com.yf.module_bean.agent.home.AgentPullCashBean;
 import com.yf.module_bean.agent.home.WithDrawData;
+import com.yf.module_bean.agent.mine.AgentDeduct;
 import com.yf.module_bean.agent.mine.AgentFragmentMineBean;
 import com.yf.module_bean.agent.mine.CashTipBean;
 import com.yf.module_bean.agent.home.ChanelMineTerminalBean;
@@ -329,6 +331,14 @@ public interface HttpApi {
     @FormUrlEncoded
     @POST("api/submitActiveForms")
     Observable<BaseHttpResultBean<Object>> submitActiveForms(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/chanelList")
+    Observable<BaseHttpResultBean<AgentChanelManageBean>> requestChanelList(@Field("message") String message);
+
+    @FormUrlEncoded
+    @POST("api/deductionRatio")
+    Observable<BaseHttpResultBean<AgentDeduct>> setDeductionRatio(@Field("message") String message);
 
     // @@ channel: add members above this line
     @FormUrlEncoded

@@ -3,7 +3,14 @@ package com.yf.module_bean.agent.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.List;
+
+/**
+ * A page of the agent's channels: channelParam as in AgentCheckChanelBean, channelList the channels.
+ */
 public class AgentChanelManageBean {
+    public AgentCheckChanelBean.ChannelParam channelParam;
+    public List<Chanel> channelList;
 
     public static class Chanel implements Parcelable {
         public int agentId;

@@ -27,7 +27,8 @@ public class CallbackApi {
     private static final String[] NODES = {"签署承诺函", "填写结算信息", "确认预开户信息", "企业认证", "签署主协议"};
 
     private final BackEnd backEnd;
-    /** {"agents":[{agentId, agentName}], "policies":[{policyId, policyName, posPriceMax (fen)}],
+    /** {"agents":[{agentId, agentName}], "policies":[{policyId, policyName, posPriceMax (fen)}] (besides, the channels and
+     *  policies of transfers, which call-backs are made under too),
      *  "callBacks":[{revokeId, orderNo, agentId (sender), toAgentId, policyId, num, amount (fen), record,
      *  sns:[{startSn, endSn, total}], state (1 sent, 2 agreed, 3 written off, 10 refused, 11 revoked), createTime,
      *  acceptTime, validTime, operationTime}],
@@ -186,7 +187,10 @@ public class CallbackApi {
         return answer;
     }
 
-    /** type 2 agree / 10 refuse (the receiver, while sent), 11 revoke (the sender, while sent or agreed). */
+    /**
+     * type 2 agree / 10 refuse (the receiver, while sent), 11 revoke (the sender, while sent or agreed), 3 write off
+     * (the sender, once agreed).
+     */
     private Object operate(BackEnd.Call call) throws BackEnd.Refused {
         String agentId = own(call.str("id"));
         JsonObject callBack = callBack(call.required("revokeId", "回拨单号"));
@@ -205,6 +209,13 @@ public class CallbackApi {
             if (state != 1 && state != 2) throw new BackEnd.Refused("该回拨单当前不能撤销");
             callBack.addProperty("state", 11);
             callBack.addProperty("operationTime", now());
+        } else if ("3".equals(type)) {
+            if (!agentId.equals(callBack.get("agentId").getAsString())) {
+                throw new BackEnd.Refused("只有发起方可以核销该回拨单");
+            }
+            if (state != 2) throw new BackEnd.Refused("该回拨单当前不能核销");
+            callBack.addProperty("state", 3);
+            callBack.addProperty("validTime", now());
         } else {
             throw new BackEnd.Refused("操作类型有误");
         }
@@ -295,12 +306,30 @@ public class CallbackApi {
         for (JsonElement e : data.getAsJsonArray("agents")) {
             if (agentId.equals(e.getAsJsonObject().get("agentId").getAsString())) return e.getAsJsonObject();
         }
+        for (JsonElement e : backEnd.trans.data.getAsJsonArray("channels")) {
+            JsonObject channel = e.getAsJsonObject();
+            if (!agentId.equals(channel.get("agentId").getAsString())) continue;
+            JsonObject agent = new JsonObject();
+            agent.add("agentId", channel.get("agentId"));
+            agent.add("agentName", channel.get("agentName"));
+            agent.add("superiorId", channel.get("parentId"));
+            return agent;
+        }
         throw new BackEnd.Refused("代理商不存在");
     }
 
     private JsonObject policy(String policyId) throws BackEnd.Refused {
         for (JsonElement e : data.getAsJsonArray("policies")) {
             if (policyId.equals(e.getAsJsonObject().get("policyId").getAsString())) return e.getAsJsonObject();
+        }
+        for (JsonElement e : backEnd.trans.data.getAsJsonArray("policies")) {
+            JsonObject transPolicy = e.getAsJsonObject();
+            if (!policyId.equals(transPolicy.get("policyId").getAsString())) continue;
+            JsonObject policy = new JsonObject();
+            policy.add("policyId", transPolicy.get("policyId"));
+            policy.add("policyName", transPolicy.get("name"));
+            policy.add("posPriceMax", transPolicy.get("priceMax"));
+            return policy;
         }
         throw new BackEnd.Refused("政策不存在");
     }

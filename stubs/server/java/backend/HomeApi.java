@@ -39,20 +39,6 @@ public class HomeApi {
             return new JsonObject();
         });
         backEnd.route("lastPriceData", this::lastPrice);
-        // the bean of this one carries no fields: the answer is the check of the request
-        backEnd.route("heXiaoInfo", call -> {
-            agent(call.str("agentId"));
-            if (!call.str("pageNum").isEmpty()) positive(call, "pageNum", "页码");
-            if (!call.str("pageSize").isEmpty()) positive(call, "pageSize", "每页条数");
-            if (!call.str("amount").isEmpty() && !call.str("amount").matches("\\d+(\\.\\d{1,2})?")) {
-                throw new BackEnd.Refused("金额有误");
-            }
-            if (!call.str("startTime").isEmpty() && !call.str("endTime").isEmpty()
-                    && call.str("startTime").compareTo(call.str("endTime")) > 0) {
-                throw new BackEnd.Refused("开始时间不能晚于结束时间");
-            }
-            return new JsonObject();
-        });
     }
 
     /** values: the new password, the agent's id. The account's password changes; the app logs out next. */
@@ -181,9 +167,5 @@ public class HomeApi {
         JsonObject picked = new JsonObject();
         for (String name : names) picked.add(name, record.get(name));
         return picked;
-    }
-
-    private static void positive(BackEnd.Call call, String name, String what) throws BackEnd.Refused {
-        if (!call.str(name).matches("[1-9]\\d{0,5}")) throw new BackEnd.Refused(what + "有误");
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Part of the back-end stand-in (see BackEnd): the calls of terminal transfers (the policy to transfer under, the
- * target channel, its settlement parameters and their change records, the pay-back plan and its submission), over
- * resources/backend/trans.json.
+ * target channel, its settlement parameters and their change records, the pay-back plan and its submission, the
+ * loans of those plans to write off), over resources/backend/trans.json.
  */
 package backend;
 
@@ -11,9 +11,11 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public class TransApi {
     /**
      * {"policies":[{policyId, agentId, ..., startSn, endSn, terms, price, priceMin, priceMax}],
      * "channels":[{agentId, parentId, agentName, authState, isDeduct, rates}], "params":[{agentId, policyId, ...}],
-     * "records":[{agentId, policyId, createTime, state, afParam}], "payBacks":[submitted plans]}
+     * "records":[{agentId, policyId, createTime, state, afParam}], "payBacks":[submitted plans, the loans to write off]}
      */
     public final JsonObject data;
 
@@ -37,6 +39,7 @@ public class TransApi {
         backEnd.route("paramRecords", this::paramRecords);
         backEnd.route("payBackPlan", this::payBackPlan);
         backEnd.route("submitPayBackPlan", this::submitPayBackPlan);
+        backEnd.route("heXiaoInfo", this::heXiaoInfo);
     }
 
     /** The customer's policies with the count of their terminals and of those still in stock. */
@@ -192,6 +195,57 @@ public class TransApi {
         JsonObject body = new JsonObject();
         body.addProperty("orderNo", orderNo);
         body.addProperty("orderAmount", orderAmount.toPlainString());
+        return body;
+    }
+
+    /**
+     * The loans to write off: the agent's pay-back plans, newest first, made from startTime to endTime and of the
+     * amount (yuan) when given, each with its terms (the amount shared out, a month apart from the plan's day).
+     */
+    private Object heXiaoInfo(BackEnd.Call call) throws BackEnd.Refused {
+        String customerId = backEnd.agent().getAsJsonObject("agentInfo").get("agentId").getAsString();
+        if (!customerId.equals(call.str("agentId"))) throw new BackEnd.Refused("无权查看该代理商的信息");
+        int page = call.str("pageNum").isEmpty() ? 1 : number(call.str("pageNum"), 0);
+        int size = call.str("pageSize").isEmpty() ? 10 : number(call.str("pageSize"), 0);
+        if (page < 1 || size < 1) throw new BackEnd.Refused("页码有误");
+        String start = call.str("startTime"), end = call.str("endTime"), amount = call.str("amount");
+        if (!amount.isEmpty() && !amount.matches("\\d+(\\.\\d{1,2})?")) throw new BackEnd.Refused("金额有误");
+        if (!start.isEmpty() && !end.isEmpty() && start.compareTo(end) > 0) throw new BackEnd.Refused("开始时间不能晚于结束时间");
+        List<JsonObject> loans = new ArrayList<>();
+        for (JsonObject payBack : each("payBacks")) {
+            String time = payBack.get("createTime").getAsString();
+            if (customerId.equals(payBack.get("customerId").getAsString()) && time.compareTo(start) >= 0
+                    && (end.isEmpty() || time.substring(0, Math.min(time.length(), end.length())).compareTo(end) <= 0)
+                    && (amount.isEmpty() || new BigDecimal(amount).movePointRight(2).compareTo(payBack.get("blAmount").getAsBigDecimal()) == 0)) {
+                loans.add(payBack);
+            }
+        }
+        loans.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
+        JsonArray rows = new JsonArray();
+        for (JsonObject payBack : BackEnd.page(loans, page, size)) {
+            JsonObject row = new JsonObject();
+            for (String key : new String[]{"orderNo", "chanelName", "policyName", "quality", "term", "blAmount", "createTime"}) {
+                row.add(key, payBack.get(key));
+            }
+            int terms = payBack.get("term").getAsInt();
+            long total = payBack.get("blAmount").getAsLong();
+            Calendar day = Calendar.getInstance();
+            day.setTime(new SimpleDateFormat("yyyyMMddHHmmss").parse(payBack.get("createTime").getAsString(), new ParsePosition(0)));
+            JsonArray details = new JsonArray();
+            for (int period = 1; period <= terms; period++) {
+                day.add(Calendar.MONTH, 1);
+                JsonObject detail = new JsonObject();
+                detail.addProperty("period", period);
+                detail.addProperty("repayDate", new SimpleDateFormat("yyyyMMdd").format(day.getTime()));
+                detail.addProperty("amount", String.valueOf(period < terms ? total / terms : total - total / terms * (terms - 1)));
+                details.add(detail);
+            }
+            row.add("loanDetailVos", details);
+            rows.add(row);
+        }
+        JsonObject body = new JsonObject();
+        body.add("PARAM", BackEnd.param("M", page, "TP", Math.max(1, (loans.size() + size - 1) / size)));
+        body.add("ROWS", rows);
         return body;
     }
 

@@ -1,6 +1,6 @@
 package agent.contract.home
 
 /**
- * What TransSelectInjector hands to ActAgentTerminalTransSelect, a screen not yet written.
+ * What TransSelectInjector hands to ActAgentTerminalTransSelect; the screen asks nothing of it.
  */
 interface TransSelectAction

@@ -1,6 +1,6 @@
 package agent.contract.home
 
 /**
- * What TransSpaceInjector hands to ActAgentTerminalTransSpace, a screen not yet written.
+ * What TransSpaceInjector hands to ActAgentTerminalTransSpace; the screen asks nothing of it.
  */
 interface TransSpaceAction

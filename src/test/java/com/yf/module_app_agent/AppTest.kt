@@ -90,6 +90,14 @@ abstract class AppTest {
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
+    /** Opens the screen [opener] started for a result, lets [act] use it and hands its result back to [opener]. */
+    inline fun <reified T : Activity> pick(opener: Activity, act: (T) -> Unit) {
+        val request = nextStarted()!!
+        val picker = Robolectric.buildActivity(T::class.java, request).setup().get()
+        act(picker)
+        shadowOf(opener).receiveResult(request, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+    }
+
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** A mounted SD card and, as its media store, a [LegacyMedia]. */

@@ -1,14 +1,15 @@
 package com.yf.module_app_agent.adapter
 
-import android.os.Parcelable
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.yf.module_app_agent.R
+import com.yf.module_basetool.utils.DataTool
+import com.yf.module_bean.agent.home.HeXiaoInfo
 
 /**
- * The write-off loan details HeXiaoDetailActivity is given, one row each.
+ * The terms of the loan HeXiaoDetailActivity is given, one row each.
  */
-class HeXiaoDetailAdapter : BaseQuickAdapter<Parcelable, BaseViewHolder>(R.layout.item_hexiao_detail) {
+class HeXiaoDetailAdapter : BaseQuickAdapter<HeXiaoInfo.LoanDetailVo, BaseViewHolder>(R.layout.item_hexiao_detail) {
 
     /** Where the details came from (the caller's "from" extra). */
     private var from: String? = null
@@ -17,7 +18,9 @@ class HeXiaoDetailAdapter : BaseQuickAdapter<Parcelable, BaseViewHolder>(R.layou
         this.from = from
     }
 
-    override fun convert(helper: BaseViewHolder, item: Parcelable) {
-        helper.setText(R.id.tvHeXiaoDetail, item.toString())
+    override fun convert(helper: BaseViewHolder, item: HeXiaoInfo.LoanDetailVo) {
+        helper.setText(R.id.tvHeXiaoPeriod, "第${item.period}期")
+        helper.setText(R.id.tvHeXiaoDate, DataTool.getTimeDataValue(item.repayDate))
+        helper.setText(R.id.tvHeXiaoDetail, DataTool.currencyFormat(item.amount))
     }
 }

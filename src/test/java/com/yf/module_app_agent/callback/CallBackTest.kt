@@ -1,8 +1,6 @@
 package com.yf.module_app_agent.callback
 
 import android.content.Intent
-import android.os.Bundle
-import android.os.Parcelable
 import android.support.v4.view.ViewPager
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -16,7 +14,10 @@ import com.yf.module_app_agent.ui.activity.home.CallBackDetailActivity
 import com.yf.module_app_agent.ui.activity.home.CallBackRecordActivity
 import com.yf.module_app_agent.ui.activity.home.HeXiaoActivity
 import com.yf.module_app_agent.ui.activity.home.HeXiaoDetailActivity
+import com.yf.module_app_agent.ui.activity.home.termial.TerminalCallBackActivity
 import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalManage
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransChanel
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransPolicy
 import com.yf.module_app_agent.ui.fragment.home.FragCallBackRecord
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -150,13 +151,44 @@ class CallBackTest : AppTest() {
     }
 
     @Test
-    fun writeOffDetailsAreListed() {
-        val details = arrayListOf<Parcelable>(Bundle().apply { putString("sn", "24000101") },
-                Bundle().apply { putString("sn", "24000102") })
-        val screen = launch<HeXiaoDetailActivity>(Intent().putParcelableArrayListExtra("loanDetailVos", details)
-                .putExtra("from", "3"))
-        val list = screen.findViewById<RecyclerView>(R.id.mRecyclerView)
-        assertEquals(2, list.adapter!!.itemCount)
-        assertEquals("核销明细", screen.findViewById<TextView>(R.id.title_bar_title).text)
+    fun callBackStartsFromTheHubWithPolicyChannelAndSns() {
+        loginAgent()
+        launch<ActAgentTerminalManage>().findViewById<View>(R.id.mTv_terminel_callback).performClick()
+        val start = Robolectric.buildActivity(TerminalCallBackActivity::class.java, nextStarted()).setup().get()
+        start.findViewById<View>(R.id.mTv_policy).performClick()
+        pick<ActAgentTerminalTransPolicy>(start) { it.policyList.rows()[1].performClick() }
+        start.findViewById<View>(R.id.mTv_chanel).performClick()
+        pick<ActAgentTerminalTransChanel>(start) {
+            it.recyclerView.rows()[3].findViewById<View>(R.id.rl_agent_select_chanel_tittle).performClick()
+        }
+        start.findViewById<EditText>(R.id.mEt_sns).setText("24000301, 24000302")
+        start.findViewById<View>(R.id.mTv_next).performClick()
+        val order = Robolectric.buildActivity(CallBackDetailActivity::class.java, nextStarted()).setup().get()
+        assertEquals("刘洋", order.text(R.id.mTv_name))
+        assertEquals("360.00", order.text(R.id.mTv_max_price_value))
+        order.findViewById<EditText>(R.id.mEt_money).setText("300")
+        order.findViewById<View>(R.id.mTv_sure).performClick()
+        assertEquals(ActAgentTerminalManage::class.java.name, nextStarted()!!.component!!.className)
+        assertEquals("分期融合政策", detail(2, "20").text(R.id.mTv_poliname_value))
+    }
+
+    @Test
+    fun writeOffListsTheLoansWithTheirTermsAndWritesTheCallBackOff() {
+        loginAgent()
+        detail(2, "11").findViewById<View>(R.id.mTv_sure).performClick()
+        val writeOff = Robolectric.buildActivity(HeXiaoActivity::class.java, nextStarted()).setup().get()
+        val loans = writeOff.findViewById<RecyclerView>(R.id.mRecyclerView).rows()
+        assertEquals(2, loans.size)
+        assertEquals("300.00元 / 3期", loans[0].findViewById<TextView>(R.id.tv_hexiao_amount).text)
+        loans[0].performClick()
+        val details = Robolectric.buildActivity(HeXiaoDetailActivity::class.java, nextStarted()).setup().get()
+        val terms = details.findViewById<RecyclerView>(R.id.mRecyclerView).rows()
+        assertEquals(listOf("2025-02-02", "2025-03-02", "2025-04-02"),
+                terms.map { it.findViewById<TextView>(R.id.tvHeXiaoDate).text.toString() })
+        assertEquals("100.00", terms[2].findViewById<TextView>(R.id.tvHeXiaoDetail).text)
+
+        writeOff.findViewById<View>(R.id.mTv_hexiao).performClick()
+        assertTrue(writeOff.isFinishing)
+        assertEquals("核销明细", detail(2, "11").text(R.id.title_bar_right_text))
     }
 }

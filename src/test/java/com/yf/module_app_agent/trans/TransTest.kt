@@ -12,17 +12,22 @@ import android.widget.TextView
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentReceiptTrans
+import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalManage
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTrans
 import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransChanel
 import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransDeduction
 import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransParams
 import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransPayBack
 import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransPolicy
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransSelect
+import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransSpace
 import com.yf.module_bean.agent.home.AgentCheckPolicyBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -163,5 +168,43 @@ class TransTest : AppTest() {
         tooMany.confirm()
         assertEquals("可划拨机具不足，库存10台", toast())
         assertFalse(tooMany.isFinishing)
+    }
+
+    @Test
+    fun transferStartsFromTheHubWithTheTerminalsByQuantityOrBySnRanges() {
+        loginAgent()
+        launch<ActAgentTerminalManage>().findViewById<View>(R.id.mTv_terminel_huabo).performClick()
+        val trans = Robolectric.buildActivity(ActAgentTerminalTrans::class.java, nextStarted()).setup().get()
+        trans.findViewById<View>(R.id.tv_agent_trans_chanel).performClick()
+        assertEquals("请先选择政策", toast())
+        trans.findViewById<View>(R.id.tv_agent_trans_policy).performClick()
+        pick<ActAgentTerminalTransPolicy>(trans) { it.policyList.row(1).performClick() }
+        trans.findViewById<View>(R.id.tv_agent_trans_chanel).performClick()
+        pick<ActAgentTerminalTransChanel>(trans) {
+            it.recyclerView.row(3).findViewById<View>(R.id.rl_agent_select_chanel_tittle).performClick()
+        }
+
+        trans.findViewById<View>(R.id.btn_agent_trans_select).performClick()
+        val select = Robolectric.buildActivity(ActAgentTerminalTransSelect::class.java, nextStarted()).setup().get()
+        select.qualityEdit.setText("2")
+        select.findViewById<View>(R.id.btn_agent_trans_next).performClick()
+        val byQuantity = Robolectric.buildActivity(ActAgentTerminalTransPayBack::class.java, nextStarted()).setup().get()
+        assertEquals("刘洋", byQuantity.text(R.id.tv_agent_pay_back_to_agent_name))
+        assertEquals("320.00", byQuantity.text(R.id.tv_agent_pay_back_order_amount))
+
+        trans.findViewById<View>(R.id.btn_agent_trans_space).performClick()
+        val space = Robolectric.buildActivity(ActAgentTerminalTransSpace::class.java, nextStarted()).setup().get()
+        space.startSnEdit.setText("FQ24000003")
+        space.endSnEdit.setText("FQ24000005")
+        space.findViewById<View>(R.id.btn_agent_trans_add).performClick()
+        assertEquals("3", space.findViewById<RecyclerView>(R.id.rv_agent_trans_space).row(0)
+                .findViewById<TextView>(R.id.tv_trans_space_quality).text)
+        space.findViewById<View>(R.id.btn_agent_trans_next).performClick()
+        val bySns = Robolectric.buildActivity(ActAgentTerminalTransPayBack::class.java, nextStarted()).setup().get()
+        bySns.fill("155")
+        bySns.confirm()
+        assertEquals("机具已成功划拨！", toast())
+        assertTrue(trans.isFinishing && select.isFinishing && space.isFinishing)
+        assertEquals("9", policies().row(1).findViewById<TextView>(R.id.tv_agent_trans_policy_quality).text)
     }
 }

@@ -14,6 +14,7 @@ import com.yf.module_bean.agent.home.CloudParRecordBean;
 import com.yf.module_bean.agent.home.CloudParamData;
 import com.yf.module_bean.agent.home.CompanyBean;
 import com.yf.module_bean.agent.home.FreezeParamData;
+import com.yf.module_bean.agent.home.AgentTransPaybackBean;
 import com.yf.module_bean.agent.home.HeXiaoInfo;
 import com.yf.module_bean.agent.home.RateRange;
 import com.yf.module_bean.agent.home.ScreenIncomeBean;
@@ -179,6 +180,11 @@ public class UserRepository {
     public Observable<HeXiaoInfo> getHeXiaoInfo(String startTime, String endTime, String pageNum,
             String pageSize, String amount) {
         return remoteDataSource.getHeXiaoInfo(startTime, endTime, pageNum, pageSize, amount, agentId());
+    }
+
+    /** The pay-back plan of a policy for a channel: its terms and unit price range. */
+    public Observable<AgentTransPaybackBean> requestPayBackPlan(String chanelId, String policyId) {
+        return remoteDataSource.requestPayBackPlan("2", agentId(), chanelId, policyId);
     }
 
     public Observable<Object> doCallbackOperate(String accountType, String id, String revokeId, String type) {

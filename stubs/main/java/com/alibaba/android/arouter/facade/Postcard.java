@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 
 public final class Postcard {
@@ -52,6 +54,11 @@ public final class Postcard {
 
     public Postcard withParcelable(String key, Parcelable value) {
         extras.putParcelable(key, value);
+        return this;
+    }
+
+    public Postcard withParcelableArrayList(String key, ArrayList<? extends Parcelable> value) {
+        extras.putParcelableArrayList(key, value);
         return this;
     }
 

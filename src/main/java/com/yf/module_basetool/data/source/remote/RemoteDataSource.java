@@ -18,6 +18,7 @@ import com.yf.module_bean.agent.home.CloudParRecordBean;
 import com.yf.module_bean.agent.home.CloudParamData;
 import com.yf.module_bean.agent.home.CompanyBean;
 import com.yf.module_bean.agent.home.FreezeParamData;
+import com.yf.module_bean.agent.home.AgentTransPaybackBean;
 import com.yf.module_bean.agent.home.HeXiaoInfo;
 import com.yf.module_bean.agent.home.RateRange;
 import com.yf.module_bean.agent.home.ScreenIncomeBean;
@@ -192,6 +193,12 @@ public class RemoteDataSource {
                                                 String amount, String agentId) {
         return body(httpApi.getHeXiaoInfo(message("startTime", startTime, "endTime", endTime, "pageNum", pageNum,
                 "pageSize", pageSize, "amount", amount, "agentId", agentId)));
+    }
+
+    public Observable<AgentTransPaybackBean> requestPayBackPlan(String accountType, String customerId, String chanelId,
+                                                            String policyId) {
+        return body(httpApi.requestPayBackPlan(message("accountType", accountType, "customerId", customerId,
+                "chanelId", chanelId, "policyId", policyId)));
     }
 
     public Observable<Object> doCallbackOperate(String accountType, String id, String revokeId, String type) {

@@ -105,8 +105,8 @@ class MineTest : AppTest() {
         assertEquals(listOf("我的结算价(≤90天)", "0.52%"), listOf(R.id.mTv_first_title, R.id.mTvAgentSk)
                 .map { params.findViewById<TextView>(it).text.toString() })
         val deduction = screen.findViewById<RecyclerView>(R.id.rvLastPriceDeduct).tap(0)
-        assertEquals(listOf(ActAgentTerminalTransDeduction::class.java.name, "0.7", "lastPrice"),
-                listOf(deduction.component!!.className, deduction.getStringExtra("fr"), deduction.getStringExtra("fromRegion")))
+        assertEquals(listOf(ActAgentTerminalTransDeduction::class.java.name, "0.7"),
+                listOf(deduction.component!!.className, deduction.getStringExtra("fr")))
         val cloud = launch<CheckCloudPaActivity>(screen.open(R.id.tvLastPriceCloud))
         assertEquals("0.35%", cloud.findViewById<TextView>(R.id.mTv_CloudPar).text.toString())
         assertEquals(View.GONE, cloud.findViewById<View>(R.id.title_bar_right_text).visibility)

@@ -20,8 +20,8 @@ import kotlinx.android.synthetic.main.act_agent_my_last_price.*
 
 /**
  * 我的底价; the mine page opens it by route. The component sets its action
- * (AbstractActivity_MembersInjector). Its policies, deduction parameters and cloud rate open their
- * screens with fromRegion "lastPrice", which shows them without the edit actions.
+ * (AbstractActivity_MembersInjector). Its policies and cloud rate open their screens with fromRegion
+ * "lastPrice", which shows them without the edit actions; its deduction parameters open their rates.
  */
 @Route(path = "/agent/ActAgentLastPrice")
 class AgentMyLastPriceActivity : AbstractActivity<LastPricePresenterImpl>(), LastPriceView {
@@ -48,8 +48,7 @@ class AgentMyLastPriceActivity : AbstractActivity<LastPricePresenterImpl>(), Las
         }
         deductAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as AgentDeduct
-            startActivity(Intent(this, ActAgentTerminalTransDeduction::class.java).putExtra("fromRegion", "lastPrice")
-                    .putExtra("fr", item.txnRate).putExtra("jh", item.activationRate)
+            startActivity(Intent(this, ActAgentTerminalTransDeduction::class.java).putExtra("fr", item.txnRate).putExtra("jh", item.activationRate)
                     .putExtra("vip", item.vipRate).putExtra("hd", item.activityRate))
         }
         tvLastPriceCloud.setOnClickListener {

@@ -153,6 +153,11 @@ public class BackEnd extends Dispatcher {
         return rows.subList(Math.min(rows.size(), (page - 1) * size), Math.min(rows.size(), page * size));
     }
 
+    /** How many pages of `size` the rows fill; at least one. */
+    public static int pages(int rows, int size) {
+        return Math.max(1, (rows + size - 1) / size);
+    }
+
     /** A paged bean's PARAM: the current page under pageKey, the number of pages under countKey. */
     public static JsonObject param(String pageKey, int page, String countKey, int pages) {
         JsonObject param = new JsonObject();

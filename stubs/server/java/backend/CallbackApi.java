@@ -103,7 +103,7 @@ public class CallbackApi {
             rows.add(row);
         }
         JsonObject answer = new JsonObject();
-        answer.add("PARAM", BackEnd.param("M", page, "TP", Math.max(1, (found.size() + size - 1) / size)));
+        answer.add("PARAM", BackEnd.param("M", page, "TP", BackEnd.pages(found.size(), size)));
         answer.add("ROWS", rows);
         return answer;
     }

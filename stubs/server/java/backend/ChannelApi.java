@@ -375,7 +375,7 @@ public class ChannelApi {
             rows.add(row);
         }
         JsonObject answer = new JsonObject();
-        answer.add("channelParam", BackEnd.param("M", page, "TP", Math.max(1, (below.size() + size - 1) / size)));
+        answer.add("channelParam", BackEnd.param("M", page, "TP", BackEnd.pages(below.size(), size)));
         answer.add("channelList", rows);
         return answer;
     }
@@ -440,7 +440,7 @@ public class ChannelApi {
             rows.add(row);
         }
         JsonObject answer = new JsonObject();
-        answer.add("PARAM", BackEnd.param("M", page, "TP", Math.max(1, (records.size() + size - 1) / size)));
+        answer.add("PARAM", BackEnd.param("M", page, "TP", BackEnd.pages(records.size(), size)));
         answer.add("ROWS", rows);
         return answer;
     }

@@ -287,7 +287,7 @@ public class MoneyApi {
             rows.add(row);
         }
         JsonObject answer = new JsonObject();
-        answer.add("PARAM", BackEnd.param("m", page, "tp", Math.max(1, (found.size() + size - 1) / size)));
+        answer.add("PARAM", BackEnd.param("m", page, "tp", BackEnd.pages(found.size(), size)));
         answer.add("ROWS", rows);
         return answer;
     }

@@ -130,7 +130,7 @@ public class SalesApi {
             rows.add(row);
         }
         JsonObject body = new JsonObject();
-        body.add("PARAM", BackEnd.param("m", page, "tp", Math.max(1, (found.size() + size - 1) / size)));
+        body.add("PARAM", BackEnd.param("m", page, "tp", BackEnd.pages(found.size(), size)));
         body.add("applyList", rows);
         return body;
     }

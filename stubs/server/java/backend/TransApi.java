@@ -73,7 +73,7 @@ public class TransApi {
         for (JsonObject channel : each("channels")) {
             if (customerId.equals(channel.get("parentId").getAsString())) channels.add(channel);
         }
-        int pages = Math.max(1, (channels.size() + size - 1) / size);
+        int pages = BackEnd.pages(channels.size(), size);
         JsonArray rows = new JsonArray();
         for (JsonObject channel : BackEnd.page(channels, page, size)) {
             JsonObject row = channel.deepCopy();
@@ -244,7 +244,7 @@ public class TransApi {
             rows.add(row);
         }
         JsonObject body = new JsonObject();
-        body.add("PARAM", BackEnd.param("M", page, "TP", Math.max(1, (loans.size() + size - 1) / size)));
+        body.add("PARAM", BackEnd.param("M", page, "TP", BackEnd.pages(loans.size(), size)));
         body.add("ROWS", rows);
         return body;
     }

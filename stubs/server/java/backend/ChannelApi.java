@@ -1,8 +1,8 @@
 /*
  * Part of the back-end stand-in (see BackEnd): the calls of channels (the agents below the logged-in one): their
- * list, a channel's detail, its profit parameters per policy, its deduction ratios and their records, freezing it
- * or its whole line, and its cloud-QR (云闪付) rate with the rate's change records, over
- * resources/backend/channel.json.
+ * list, a channel's detail, its profit parameters per policy (kept with their change records in TransApi's one
+ * record), its deduction ratios and their records, freezing it or its whole line, and its cloud-QR (云闪付) rate with
+ * the rate's change records, over resources/backend/channel.json.
  */
 package backend;
 
@@ -20,7 +20,7 @@ import java.util.Locale;
 public class ChannelApi {
 
     private final BackEnd backEnd;
-    /** {"cloudRange":{qrRateMin, qrRateMax}, "policies":[...], "channels":[{parentId, agentId, ..., params}],
+    /** {"cloudRange":{qrRateMin, qrRateMax}, "policies":[...], "channels":[{parentId, agentId, ...}],
      *  "deductRecords":[{agentId (who set it), channelId, policyId, the four ratios, operationTime, state}]} */
     public final JsonObject data;
 
@@ -83,6 +83,21 @@ public class ChannelApi {
         throw new BackEnd.Refused("渠道不存在");
     }
 
+    /** The logged-in agent's channel of that id in each seed that holds it (here and the transfers' channels). */
+    private List<JsonObject> held(String id) throws BackEnd.Refused {
+        String owner = agentId();
+        List<JsonObject> held = new ArrayList<>();
+        for (JsonObject channel : channels(owner)) {
+            if (id.equals(str(channel, "agentId"))) held.add(channel);
+        }
+        for (JsonElement e : backEnd.trans.data.getAsJsonArray("channels")) {
+            JsonObject channel = e.getAsJsonObject();
+            if (id.equals(str(channel, "agentId")) && owner.equals(str(channel, "parentId"))) held.add(channel);
+        }
+        if (held.isEmpty()) throw new BackEnd.Refused("渠道不存在");
+        return held;
+    }
+
     private JsonObject policy(String policyId) throws BackEnd.Refused {
         for (JsonElement e : data.getAsJsonArray("policies")) {
             if (e.getAsJsonObject().get("policyId").getAsString().equals(policyId)) return e.getAsJsonObject();
@@ -124,7 +139,7 @@ public class ChannelApi {
             item.add("label", policy.get("label"));
             item.add("isBystages", policy.get("isBystages"));
             item.add("agentId", channel.get("agentId"));
-            item.addProperty("setPolicy", channel.getAsJsonObject("params").has(str(policy, "policyId")));
+            item.addProperty("setPolicy", backEnd.trans.params(str(channel, "agentId"), str(policy, "policyId")) != null);
             policyList.add(item);
         }
         answer.add("policyList", policyList);
@@ -149,7 +164,8 @@ public class ChannelApi {
         JsonObject policy = policy(call.value(2));
         JsonObject params = null;
         if (current) {
-            params = channel(agentId(), call.value(1)).getAsJsonObject("params").getAsJsonObject(call.value(2));
+            held(call.value(1));
+            params = backEnd.trans.params(call.value(1), str(policy, "policyId"));
             if (params == null) throw new BackEnd.Refused("该渠道尚未设置此政策的参数");
         } else if (!call.value(1).equals(agentId())) {
             throw new BackEnd.Refused("无权操作");
@@ -160,76 +176,85 @@ public class ChannelApi {
         answer.remove("label");
         answer.remove("isBystages");
         if (params != null) {
-            answer.add("rate", params.get("rate"));
-            answer.add("fee", params.get("fee"));
+            answer.add("rate", params.get("agentRate"));
+            answer.add("fee", params.get("agentFee"));
             answer.add("adolesceRate", params.get("adolesceRate"));
-            answer.add("vip90", params.get("vip90"));
-            answer.add("vip150", params.get("vip150"));
+            answer.add("vip90", params.get("vip90Price"));
+            answer.add("vip150", params.get("vip150Price"));
         }
         if (answer.has("activityList")) {
             JsonArray activityList = answer.getAsJsonArray("activityList");
             for (int i = 0; i < activityList.size(); i++) {
-                activityList.get(i).getAsJsonObject().addProperty("value",
-                        params == null ? "" : params.getAsJsonArray("activity").get(i).getAsString());
+                activityList.get(i).getAsJsonObject().addProperty("value", params == null ? ""
+                        : str(params.getAsJsonArray("activityList").get(i).getAsJsonObject(), "value"));
             }
         }
-        for (JsonElement e : answer.getAsJsonArray("dynamicList")) {
-            JsonObject active = e.getAsJsonObject();
-            JsonObject set = params == null ? null
-                    : params.getAsJsonObject("dynamic").getAsJsonObject(str(active, "policyId"));
+        JsonArray dynamicList = answer.getAsJsonArray("dynamicList");
+        for (int i = 0; i < dynamicList.size(); i++) {
+            JsonObject active = dynamicList.get(i).getAsJsonObject();
+            JsonObject set = params == null ? null : params.getAsJsonArray("list").get(i).getAsJsonObject();
             active.addProperty("amountIon", set == null ? active.get("cashbackAIonMin").getAsInt()
-                    : set.get("amountIon").getAsInt());
+                    : number(str(set, "activationPrice"), "激活返现").intValue());
             active.addProperty("amountIty", set == null ? active.get("cashbackAItyMin") == null ? 0
-                    : active.get("cashbackAItyMin").getAsInt() : set.get("amountIty").getAsInt());
+                    : active.get("cashbackAItyMin").getAsInt()
+                    : str(set, "activityPrice").isEmpty() ? 0 : number(str(set, "activityPrice"), "活动返现").intValue());
         }
         return answer;
     }
 
     /**
-     * Sets (type 1) or modifies (type 2) a channel's parameters of a policy, each within the policy's bounds.
+     * Sets (type 1) or modifies (type 2) a channel's parameters of a policy, each within the policy's bounds, as the
+     * transfers' view reads them, with a change record of the rate, the fee and each sub-policy's cash-backs.
      * values: accountType, customerId, rate, fee, vip90, vip150, policyId, agentId, "1", type, rate after 90 days;
      * localArr: each sub-policy's activation and activity cash-back; splitNamePref: the activity cash-backs.
      */
     private Object submitActiveForms(BackEnd.Call call) throws BackEnd.Refused {
         if (!call.value(1).equals(agentId())) throw new BackEnd.Refused("无权操作");
         JsonObject policy = policy(call.value(6));
-        JsonObject channel = channel(agentId(), call.value(7));
-        String policyId = str(policy, "policyId");
-        boolean set = channel.getAsJsonObject("params").has(policyId);
+        JsonObject channel = held(call.value(7)).get(0);
+        boolean set = backEnd.trans.params(str(channel, "agentId"), str(policy, "policyId")) != null;
         if ("1".equals(call.value(9)) && set) throw new BackEnd.Refused("该渠道已设置此政策的参数");
         if ("2".equals(call.value(9)) && !set) throw new BackEnd.Refused("该渠道尚未设置此政策的参数");
         JsonObject params = new JsonObject();
+        params.add("agentId", channel.get("agentId"));
+        params.add("policyId", policy.get("policyId"));
+        JsonArray afParam = new JsonArray();
         inRange(call.value(2), str(policy, "agentRate"), str(policy, "agtRateMax"), "刷卡费率");
-        params.addProperty("rate", call.value(2));
+        params.addProperty("agentRate", number(call.value(2), "刷卡费率"));
+        afParam.add(afParam("agentRate", "刷卡费率", call.value(2)));
         inRange(call.value(3), str(policy, "agentFee"), str(policy, "maxFee"), "刷卡手续费");
-        params.addProperty("fee", call.value(3));
+        params.addProperty("agentFee", number(call.value(3), "刷卡手续费"));
+        afParam.add(afParam("agentFee", "刷卡手续费", call.value(3)));
         if (policy.get("isBystages").getAsInt() == 10) {
             inRange(call.value(10), str(policy, "adolesceRateMin"), str(policy, "adolesceRateMax"),
                     "刷卡费率(>90天)");
         }
-        params.addProperty("adolesceRate", call.value(10));
+        params.addProperty("adolesceRate", policy.get("isBystages").getAsInt() == 10 ? number(call.value(10), "") : BigDecimal.ZERO);
         if (policy.get("isBuyVip").getAsBoolean()) {
             inRange(call.value(4), str(policy, "minVip90Price"), str(policy, "vip90Price"), "VIP返现(90)");
             inRange(call.value(5), str(policy, "minVip150Price"), str(policy, "vip150Price"), "VIP返现(180)");
         }
-        params.addProperty("vip90", policy.get("isBuyVip").getAsBoolean() ? call.value(4) : "0");
-        params.addProperty("vip150", policy.get("isBuyVip").getAsBoolean() ? call.value(5) : "0");
-        JsonArray activity = new JsonArray();
+        params.addProperty("vip90Price", policy.get("isBuyVip").getAsBoolean() ? number(call.value(4), "") : BigDecimal.ZERO);
+        params.addProperty("vip150Price", policy.get("isBuyVip").getAsBoolean() ? number(call.value(5), "") : BigDecimal.ZERO);
+        params.add("profitType", policy.get("profitType"));
+        params.add("label", policy.get("label"));
         if (policy.has("activityList")) {
             JsonArray given = call.message.has("splitNamePref") && call.message.get("splitNamePref").isJsonArray()
                     ? call.message.getAsJsonArray("splitNamePref") : new JsonArray();
             JsonArray bounds = policy.getAsJsonArray("activityList");
             if (given.size() != bounds.size()) throw new BackEnd.Refused("请设置活动返现金额");
+            JsonArray activityList = new JsonArray();
             for (int i = 0; i < bounds.size(); i++) {
-                JsonObject bound = bounds.get(i).getAsJsonObject();
+                JsonObject bound = bounds.get(i).getAsJsonObject().deepCopy();
                 inRange(given.get(i).getAsString(), str(bound, "min"), str(bound, "max"), "活动返现");
-                activity.add(given.get(i).getAsString());
+                bound.addProperty("value", given.get(i).getAsString());
+                activityList.add(bound);
             }
+            params.add("activityList", activityList);
         }
-        params.add("activity", activity);
         JsonArray forms = call.message.has("localArr") && call.message.get("localArr").isJsonArray()
                 ? call.message.getAsJsonArray("localArr") : new JsonArray();
-        JsonObject dynamic = new JsonObject();
+        JsonArray list = new JsonArray();
         for (JsonElement e : policy.getAsJsonArray("dynamicList")) {
             JsonObject active = e.getAsJsonObject();
             JsonObject form = null;
@@ -241,22 +266,36 @@ public class ChannelApi {
                 throw new BackEnd.Refused("请设置" + name + "的激活返现金额");
             }
             JsonObject amounts = new JsonObject();
+            amounts.addProperty("name", name);
+            amounts.add("depositAmount", active.get("depositAmount"));
             inRange(str(form, "activationPrice"), str(active, "cashbackAIonMin"), str(active, "cashbackAIon"),
                     name + "的激活返现");
-            amounts.addProperty("amountIon", number(str(form, "activationPrice"), name).intValue());
-            int amountIty = 0;
+            amounts.addProperty("activationPrice", String.valueOf(number(str(form, "activationPrice"), name).intValue()));
+            afParam.add(afParam("", name, ""));
+            afParam.add(afParam("activationPrice", "激活返现", str(amounts, "activationPrice")));
+            String activityPrice = "";
             if (!str(active, "cashbackAmountIty").isEmpty()) {
                 if (str(form, "activityPrice").isEmpty()) throw new BackEnd.Refused("请设置" + name + "的活动返现金额");
                 inRange(str(form, "activityPrice"), str(active, "cashbackAItyMin"), str(active, "cashbackAIty"),
                         name + "的活动返现");
-                amountIty = number(str(form, "activityPrice"), name).intValue();
+                activityPrice = String.valueOf(number(str(form, "activityPrice"), name).intValue());
+                afParam.add(afParam("activityPrice", "活动返现", activityPrice));
             }
-            amounts.addProperty("amountIty", amountIty);
-            dynamic.add(str(active, "policyId"), amounts);
+            amounts.addProperty("activityPrice", activityPrice);
+            list.add(amounts);
         }
-        params.add("dynamic", dynamic);
-        channel.getAsJsonObject("params").add(policyId, params);
+        params.add("list", list);
+        backEnd.trans.storeParams(params, afParam);
         return params;
+    }
+
+    /** One line of a change record: a value under its key and name, or (no key) a heading. */
+    private static JsonObject afParam(String key, String name, String price) {
+        JsonObject afParam = new JsonObject();
+        afParam.addProperty("key", key);
+        afParam.addProperty("name", name);
+        afParam.addProperty("price", price);
+        return afParam;
     }
 
     /** type "1" freezes, "2" unfreezes; isChild "0" the channel itself, "1" it and its whole line. */
@@ -316,15 +355,11 @@ public class ChannelApi {
     /** The new rate becomes the channel's current one and heads its change records. */
     private void storeCloudRate(JsonObject channel, String rate) {
         for (JsonElement e : channel.getAsJsonArray("qrRecords")) e.getAsJsonObject().addProperty("state", 2);
-        JsonObject afParam = new JsonObject();
-        afParam.addProperty("key", "qrRate");
-        afParam.addProperty("name", "云闪付费率");
-        afParam.addProperty("price", rate);
         JsonObject record = new JsonObject();
         record.addProperty("createTime", new SimpleDateFormat("yyyyMMddHHmmss", Locale.CHINA).format(new Date()));
         record.addProperty("state", 1);
         record.add("afParam", new JsonArray());
-        record.getAsJsonArray("afParam").add(afParam);
+        record.getAsJsonArray("afParam").add(afParam("qrRate", "云闪付费率", rate));
         JsonArray records = new JsonArray();
         records.add(record);
         records.addAll(channel.getAsJsonArray("qrRecords"));
@@ -389,15 +424,7 @@ public class ChannelApi {
     private Object deductionRatio(BackEnd.Call call) throws BackEnd.Refused {
         String owner = agentId();
         String id = call.required("agentId", "渠道编号");
-        List<JsonObject> held = new ArrayList<>();
-        for (JsonObject channel : channels(owner)) {
-            if (id.equals(str(channel, "agentId"))) held.add(channel);
-        }
-        for (JsonElement e : backEnd.trans.data.getAsJsonArray("channels")) {
-            JsonObject channel = e.getAsJsonObject();
-            if (id.equals(str(channel, "agentId")) && owner.equals(str(channel, "parentId"))) held.add(channel);
-        }
-        if (held.isEmpty()) throw new BackEnd.Refused("渠道不存在");
+        List<JsonObject> held = held(id);
         if (held.get(0).get("isDeduct").getAsInt() == 1) throw new BackEnd.Refused("该渠道已设置分润折扣");
         JsonObject record = new JsonObject();
         for (String key : RATIOS) {

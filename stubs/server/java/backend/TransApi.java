@@ -1,7 +1,8 @@
 /*
  * Part of the back-end stand-in (see BackEnd): the calls of terminal transfers (the policy to transfer under, the
  * target channel, its settlement parameters and their change records, the pay-back plan and its submission, the
- * loans of those plans to write off), over resources/backend/trans.json.
+ * loans of those plans to write off), over resources/backend/trans.json. Its "params" and "records" are the one
+ * record of the agents' parameters per policy, which the channel area (ChannelApi) sets.
  */
 package backend;
 
@@ -291,13 +292,34 @@ public class TransApi {
         throw new BackEnd.Refused("渠道不存在");
     }
 
-    private JsonObject params(String agentId, String policyId) {
+    /** The agent's parameters of the policy, or null. */
+    JsonObject params(String agentId, String policyId) {
         for (JsonObject params : each("params")) {
             if (agentId.equals(params.get("agentId").getAsString()) && policyId.equals(params.get("policyId").getAsString())) {
                 return params;
             }
         }
         return null;
+    }
+
+    /** Stores an agent's parameters of a policy in place of those it had, with a pending change record of afParam. */
+    void storeParams(JsonObject params, JsonArray afParam) {
+        String agentId = params.get("agentId").getAsString();
+        String policyId = params.get("policyId").getAsString();
+        data.getAsJsonArray("params").remove(params(agentId, policyId));
+        data.getAsJsonArray("params").add(params);
+        for (JsonObject record : each("records")) {
+            if (agentId.equals(record.get("agentId").getAsString()) && policyId.equals(record.get("policyId").getAsString())) {
+                record.addProperty("state", 2);
+            }
+        }
+        JsonObject record = new JsonObject();
+        record.add("agentId", params.get("agentId"));
+        record.add("policyId", params.get("policyId"));
+        record.addProperty("createTime", new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
+        record.addProperty("state", 1);
+        record.add("afParam", afParam);
+        data.getAsJsonArray("records").add(record);
     }
 
     /** Every serial number from startSn to endSn: a letter prefix and a zero-padded number. */

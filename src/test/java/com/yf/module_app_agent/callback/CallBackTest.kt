@@ -61,7 +61,7 @@ class CallBackTest : AppTest() {
         assertEquals(listOf("14", "13"), sent.records().map { it.revokeId })
 
         val first = sent.mRecyclerView().rows()[0]
-        assertEquals("接收人：宁波港城科技", first.findViewById<TextView>(R.id.tv_receive).text)
+        assertEquals("接收人：李娜", first.findViewById<TextView>(R.id.tv_receive).text)
         assertEquals("已失效", first.findViewById<TextView>(R.id.tv_status).text)
         first.performClick()
         val detail = nextStarted()!!
@@ -74,7 +74,7 @@ class CallBackTest : AppTest() {
 
     private fun order(channel: Int) = launch<CallBackDetailActivity>(Intent().putExtra("view_type", 1)
             .putExtra("policyId", 101).putExtra("policyName", "电签POS激活政策").putExtra("chanelId", channel)
-            .putExtra("chanelName", "温州瓯江支付").putExtra("quality", 3).putExtra("downType", 2)
+            .putExtra("chanelName", "王强").putExtra("quality", 3).putExtra("downType", 2)
             .putExtra("sns", "24000301,24000302,24000303").putExtra("maxPrice", "19900"))
 
     private fun CallBackDetailActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
@@ -94,7 +94,7 @@ class CallBackTest : AppTest() {
         val stored = detail(2, "20")
         assertEquals("450.00", stored.text(R.id.mTv_money))
         assertEquals("门店回收", stored.text(R.id.mTv_intro_content))
-        assertEquals("温州瓯江支付", stored.text(R.id.mTv_name))
+        assertEquals("王强", stored.text(R.id.mTv_name))
         assertEquals("撤销回拨", stored.text(R.id.mTv_cancel))
     }
 
@@ -169,7 +169,9 @@ class CallBackTest : AppTest() {
         order.findViewById<EditText>(R.id.mEt_money).setText("300")
         order.findViewById<View>(R.id.mTv_sure).performClick()
         assertEquals(ActAgentTerminalManage::class.java.name, nextStarted()!!.component!!.className)
-        assertEquals("分期融合政策", detail(2, "20").text(R.id.mTv_poliname_value))
+        val stored = detail(2, "20")
+        assertEquals("分期融合政策", stored.text(R.id.mTv_poliname_value))
+        assertEquals("刘洋", stored.text(R.id.mTv_name))
     }
 
     @Test

@@ -51,7 +51,7 @@ class ChannelTest : AppTest() {
         assertEquals("查看参数", root.text(R.id.mTv_Check_Cloud))
         val policies = screen.findViewById<RecyclerView>(R.id.rv_chanel_detail_policy)
         policies.laidOut()
-        assertEquals(2, policies.childCount)
+        assertEquals(3, policies.childCount)
         assertEquals("查看参数", policies.getChildAt(0).text(R.id.tv_policy_params))
         policies.getChildAt(1).findViewById<View>(R.id.tv_policy_params).performClick()
         val setParams = nextStarted()!!

@@ -7,10 +7,12 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
+import com.yf.module_app_agent.ui.activity.home.chanelmanage.ActAgentChanelSetParams
 import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentReceiptTrans
 import com.yf.module_app_agent.ui.activity.home.terminal.ActAgentTerminalManage
 import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTrans
@@ -123,6 +125,35 @@ class TransTest : AppTest() {
         val unset = params(11, 2002)
         assertEquals("该渠道尚未设置分润参数", toast())
         assertEquals(View.GONE, unset.findViewById<View>(R.id.mBtnRecordView).visibility)
+    }
+
+    @Test
+    fun parametersSetFromTheChannelStepAreViewedWithTheirRecordAndLetTheChannelOn() {
+        loginAgent()
+        val channels = launch<ActAgentTerminalTransChanel>(Intent().putExtra("policyId", 12).putExtra("isBystages", 10))
+        val list = channels.findViewById<RecyclerView>(R.id.rv_agent_select_chanel)
+        list.row(1).findViewById<View>(R.id.tv_agent_select_chanel_open_params_fr).performClick()
+        val form = Robolectric.buildActivity(ActAgentChanelSetParams::class.java, nextStarted()).setup().get()
+        form.findViewById<EditText>(R.id.etAgentRate).setText("0.6")
+        form.findViewById<EditText>(R.id.mEt_sk_second).setText("0.68")
+        form.findViewById<View>(R.id.etAgentFee).performClick()
+        form.supportFragmentManager.executePendingTransactions()
+        form.supportFragmentManager.findFragmentByTag("selectDialog")!!.view!!
+                .findViewById<RecyclerView>(R.id.mRecyclerView).row(1).performClick()
+        form.findViewById<RecyclerView>(R.id.mActiveListView).row(0).findViewById<EditText>(R.id.input_active_rate).setText("30")
+        form.findViewById<View>(R.id.mBtn_finish).performClick()
+        assertEquals("分润参数设置成功！", toast())
+
+        val view = params(12, 2002, 10)
+        assertEquals("0.68%", view.text(R.id.mTv_sk_second))
+        assertEquals("3", view.text(R.id.mTvAgentTx))
+        val records = view.findViewById<RecyclerView>(R.id.mRecyclerRecord)
+        assertEquals(1, records.adapter!!.itemCount)
+        assertEquals("待生效", records.row(0).findViewById<TextView>(R.id.state).text)
+        channels.onRefresh(channels.refreshLayout)
+        assertEquals("查看分润参数", list.row(1).findViewById<TextView>(R.id.tv_agent_select_chanel_open_params_fr).text)
+        list.row(1).findViewById<View>(R.id.rb_agent_chanel_select).performClick()
+        assertEquals("未设置分润折扣，渠道不可选！", toast())
     }
 
     private fun payBack(quality: Int) = launch<ActAgentTerminalTransPayBack>(Intent().putExtra("chanelId", 2004)

@@ -166,6 +166,15 @@ public class BackEnd extends Dispatcher {
         return param;
     }
 
+    /** A new object of the record's values of those names, under the same names; a name it lacks is left out. */
+    public static JsonObject pick(JsonObject record, String... names) {
+        JsonObject picked = new JsonObject();
+        for (String name : names) {
+            if (record.has(name)) picked.add(name, record.get(name));
+        }
+        return picked;
+    }
+
     /** The logged-in agent, or a refusal. */
     public JsonObject agent() throws Refused {
         if (session == null) throw new Refused("001", "请先登录");

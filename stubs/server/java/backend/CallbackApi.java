@@ -93,10 +93,7 @@ public class CallbackApi {
                 : b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
         JsonArray rows = new JsonArray();
         for (JsonObject callBack : BackEnd.page(found, page, size)) {
-            JsonObject row = new JsonObject();
-            for (String name : new String[] {"revokeId", "createTime", "acceptTime", "validTime", "operationTime"}) {
-                row.add(name, callBack.get(name));
-            }
+            JsonObject row = BackEnd.pick(callBack, "revokeId", "createTime", "acceptTime", "validTime", "operationTime");
             row.addProperty("state", callBack.get("state").getAsString());
             row.add("agentName", agent(callBack.get("agentId").getAsString()).get("agentName"));
             row.add("toAgentName", agent(callBack.get("toAgentId").getAsString()).get("agentName"));
@@ -117,11 +114,8 @@ public class CallbackApi {
             throw new BackEnd.Refused("无权查看该回拨单");
         }
         JsonObject policy = policy(callBack.get("policyId").getAsString());
-        JsonObject rows = new JsonObject();
-        for (String name : new String[] {"state", "toAgentId", "policyId", "num", "orderNo", "amount", "createTime",
-                "validTime", "record"}) {
-            rows.add(name, callBack.get(name));
-        }
+        JsonObject rows = BackEnd.pick(callBack, "state", "toAgentId", "policyId", "num", "orderNo", "amount", "createTime",
+                "validTime", "record");
         rows.add("toAgentName", agent(callBack.get("toAgentId").getAsString()).get("agentName"));
         rows.add("policyName", policy.get("policyName"));
         rows.add("posPriceMax", policy.get("posPriceMax"));

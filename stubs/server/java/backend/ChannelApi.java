@@ -402,12 +402,8 @@ public class ChannelApi {
         }
         JsonArray rows = new JsonArray();
         for (JsonObject channel : BackEnd.page(below, page, size)) {
-            JsonObject row = new JsonObject();
-            for (String key : new String[] {"agentId", "agentLevel", "agentName", "mobile", "createTime", "channelAmount",
-                    "actNum", "sumAmount", "authState", "isDeduct", "txnRate", "activationRate", "vipRate", "activityRate"}) {
-                row.add(key, channel.get(key));
-            }
-            rows.add(row);
+            rows.add(BackEnd.pick(channel, "agentId", "agentLevel", "agentName", "mobile", "createTime", "channelAmount",
+                    "actNum", "sumAmount", "authState", "isDeduct", "txnRate", "activationRate", "vipRate", "activityRate"));
         }
         JsonObject answer = new JsonObject();
         answer.add("channelParam", BackEnd.param("M", page, "TP", BackEnd.pages(below.size(), size)));

@@ -63,13 +63,10 @@ public class HomeApi {
         for (JsonElement e : trans.getAsJsonArray("policies")) {
             JsonObject policy = e.getAsJsonObject();
             if (!policy.get("agentId").equals(agent.get("agentId"))) continue;
-            for (JsonElement p : trans.getAsJsonArray("params")) {
-                JsonObject params = p.getAsJsonObject();
-                if (params.get("agentId").equals(agent.get("agentId")) && params.get("policyId").equals(policy.get("policyId"))) {
-                    JsonObject row = pick(policy, "policyId", "isBystages");
-                    row.add("policyName", policy.get("name"));
-                    policies.add(row);
-                }
+            if (backEnd.trans.params(agent.get("agentId").getAsString(), policy.get("policyId").getAsString()) != null) {
+                JsonObject row = BackEnd.pick(policy, "policyId", "isBystages");
+                row.add("policyName", policy.get("name"));
+                policies.add(row);
             }
         }
         JsonArray deducts = new JsonArray();
@@ -98,18 +95,18 @@ public class HomeApi {
         answer.addProperty("sumAct", String.valueOf(agent.getAsJsonArray("activations").size()));
         JsonArray notices = new JsonArray();
         for (JsonObject notice : messages("notices", agent)) {
-            notices.add(pick(notice, "messageId", "title", "content", "createTime", "state"));
+            notices.add(BackEnd.pick(notice, "messageId", "title", "content", "createTime", "state"));
         }
         answer.add("noticeList", notices);
         JsonArray popups = new JsonArray();
         for (JsonObject popup : messages("popups", agent)) {
-            if (popup.get("state").getAsInt() == 0) popups.add(pick(popup, "messageId", "content"));
+            if (popup.get("state").getAsInt() == 0) popups.add(BackEnd.pick(popup, "messageId", "content"));
         }
         answer.add("popupMesList", popups);
         answer.add("bannerList", data.get("banners"));
         JsonArray lessons = new JsonArray();
         for (JsonElement e : data.getAsJsonArray("learnItems")) {
-            JsonObject lesson = pick(e.getAsJsonObject(), "title");
+            JsonObject lesson = BackEnd.pick(e.getAsJsonObject(), "title");
             lesson.addProperty("learnUrl", System.getProperty(BackEnd.BASE_URL_PROPERTY, "/")
                     + "static/" + e.getAsJsonObject().get("page").getAsString());
             lessons.add(lesson);
@@ -121,7 +118,7 @@ public class HomeApi {
     /** The agent's name, auth state (3 = real name checked) and frozen amount from here, its balance from the
      *  money area, its mobile from its login. */
     private Object mine(BackEnd.Call call) throws BackEnd.Refused {
-        JsonObject answer = pick(agent(call.str("agentId")), "agentName", "authState", "frozenAmount");
+        JsonObject answer = BackEnd.pick(agent(call.str("agentId")), "agentName", "authState", "frozenAmount");
         answer.add("balance", backEnd.money.balance(call.str("agentId")));
         answer.add("mobile", backEnd.agent().get("userName"));
         return answer;
@@ -161,11 +158,5 @@ public class HomeApi {
             if (e.getAsJsonObject().get("agentId").equals(agent.get("agentId"))) found.add(e.getAsJsonObject());
         }
         return found;
-    }
-
-    private static JsonObject pick(JsonObject record, String... names) {
-        JsonObject picked = new JsonObject();
-        for (String name : names) picked.add(name, record.get(name));
-        return picked;
     }
 }

@@ -280,11 +280,7 @@ public class MoneyApi {
         int size = number(call.str("pageSize"), "每页条数");
         JsonArray rows = new JsonArray();
         for (JsonObject record : BackEnd.page(found, page, size)) {
-            JsonObject row = new JsonObject();
-            for (String name : new String[] {"payBankNo", "createTime", "amount", "state"}) {
-                row.add(name, record.get(name));
-            }
-            rows.add(row);
+            rows.add(BackEnd.pick(record, "payBankNo", "createTime", "amount", "state"));
         }
         JsonObject answer = new JsonObject();
         answer.add("PARAM", BackEnd.param("m", page, "tp", BackEnd.pages(found.size(), size)));

@@ -138,7 +138,7 @@ public class TerminalApi {
             JsonArray list = new JsonArray();
             for (JsonObject p : list("policies")) {
                 if (!p.getAsJsonArray("agents").contains(new JsonPrimitive(agentId))) continue;
-                JsonObject item = row(p, "profitType", "scalePriceDef", "scalePriceMin", "scalePriceMax");
+                JsonObject item = BackEnd.pick(p, "profitType", "scalePriceDef", "scalePriceMin", "scalePriceMax");
                 item.addProperty("policyId", p.get("policyId").getAsInt());
                 item.add("name", p.get("policyName"));
                 JsonArray sons = new JsonArray();
@@ -166,7 +166,7 @@ public class TerminalApi {
         JsonArray policies = new JsonArray();
         for (JsonObject p : list("policies")) {
             if (!p.getAsJsonArray("agents").contains(new JsonPrimitive(agentId))) continue;
-            policies.add(row(p, "policyId", "policyName", "poliList"));
+            policies.add(BackEnd.pick(p, "policyId", "policyName", "poliList"));
         }
         return policies;
     }
@@ -195,7 +195,7 @@ public class TerminalApi {
         if (found.isEmpty()) throw new BackEnd.Refused("终端不存在");
         JsonObject t = found.get(0);
         JsonObject policy = policy(t);
-        JsonObject details = row(t, "sn", "customerName", "mobile", "state", "isVip", "txnRate", "txnFee",
+        JsonObject details = BackEnd.pick(t, "sn", "customerName", "mobile", "state", "isVip", "txnRate", "txnFee",
                 "bindTime", "activitionTime", "sumAmount", "scalePrice");
         details.add("policyName", policy.get("policyName"));
         details.add("subPolName", poliName(policy, str(t, "subPolicyId")));
@@ -272,7 +272,7 @@ public class TerminalApi {
         t.addProperty("txnRate", rate.toPlainString());
         t.addProperty("txnFee", fee.toPlainString());
         t.addProperty("updateTime", now);
-        JsonObject record = row(t, "sn", "customerId", "customerName", "txnRate", "txnFee");
+        JsonObject record = BackEnd.pick(t, "sn", "customerId", "customerName", "txnRate", "txnFee");
         record.add("policyName", policy.get("policyName"));
         record.addProperty("agentId", agentId);
         record.addProperty("state", 2);
@@ -346,7 +346,7 @@ public class TerminalApi {
                     && str(e, "sn").contains(call.str("sn"))
                     && (start.isEmpty() || str(e, "createTime").compareTo(start) >= 0)
                     && (end.isEmpty() || str(e, "createTime").compareTo(end) <= 0)) {
-                rows.add(row(e, "createTime", "profitType", "txnType", "txnAmount", "shareAmount", "sn", "payCardNo"));
+                rows.add(BackEnd.pick(e, "createTime", "profitType", "txnType", "txnAmount", "shareAmount", "sn", "payCardNo"));
             }
         }
         rows.sort(Comparator.comparing((JsonObject e) -> str(e, "createTime")).reversed());
@@ -402,7 +402,7 @@ public class TerminalApi {
     private List<JsonObject> rows(List<JsonObject> list) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject o : list) {
-            JsonObject row = row(o, ROW);
+            JsonObject row = BackEnd.pick(o, ROW);
             if (!row.has("policyName")) row.add("policyName", policy(o).get("policyName"));
             if (!row.has("customerName")) row.addProperty("customerName", "");
             rows.add(row);
@@ -499,13 +499,6 @@ public class TerminalApi {
         return answer;
     }
 
-    private static JsonObject row(JsonObject o, String... keys) {
-        JsonObject row = new JsonObject();
-        for (String key : keys) {
-            if (o.has(key)) row.add(key, o.get(key));
-        }
-        return row;
-    }
 
     private List<JsonObject> list(String name) {
         List<JsonObject> list = new ArrayList<>();

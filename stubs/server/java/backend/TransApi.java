@@ -50,10 +50,7 @@ public class TransApi {
         JsonArray list = new JsonArray();
         for (JsonObject policy : each("policies")) {
             if (!customerId.equals(policy.get("agentId").getAsString())) continue;
-            JsonObject item = new JsonObject();
-            for (String key : new String[]{"policyId", "policyType", "name", "startSn", "endSn", "isFactoring", "isBystages"}) {
-                item.add(key, policy.get(key));
-            }
+            JsonObject item = BackEnd.pick(policy, "policyId", "policyType", "name", "startSn", "endSn", "isFactoring", "isBystages");
             item.addProperty("terminalNum", range(policy).size());
             item.addProperty("total", stock(policy).size());
             list.add(item);
@@ -133,9 +130,7 @@ public class TransApi {
         String customerId = call.required("customerId", "代理商编号");
         JsonObject policy = policy(customerId, call.str("policyId"));
         channel(customerId, call.str("chanelId"), policy);
-        JsonObject body = new JsonObject();
-        for (String key : new String[]{"terms", "price", "priceMin", "priceMax"}) body.add(key, policy.get(key));
-        return body;
+        return BackEnd.pick(policy, "terms", "price", "priceMin", "priceMax");
     }
 
     /** Checks the plan against the policy and the stock, stores it and takes its terminals out of the stock. */
@@ -224,10 +219,7 @@ public class TransApi {
         loans.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
         JsonArray rows = new JsonArray();
         for (JsonObject payBack : BackEnd.page(loans, page, size)) {
-            JsonObject row = new JsonObject();
-            for (String key : new String[]{"orderNo", "chanelName", "policyName", "quality", "term", "blAmount", "createTime"}) {
-                row.add(key, payBack.get(key));
-            }
+            JsonObject row = BackEnd.pick(payBack, "orderNo", "chanelName", "policyName", "quality", "term", "blAmount", "createTime");
             int terms = payBack.get("term").getAsInt();
             long total = payBack.get("blAmount").getAsLong();
             Calendar day = Calendar.getInstance();

@@ -10,6 +10,7 @@ import com.yf.module_basetool.utils.RxUtil
 import com.yf.module_bean.agent.home.AgentTerminalRegionBean
 import com.yf.module_bean.agent.home.ChangePriceResultData
 import com.yf.module_bean.agent.home.ModifyParamsData
+import io.reactivex.Observable
 import javax.inject.Inject
 
 class ChangePriceSetPresenter @Inject constructor(private val userRepository: UserRepository,
@@ -17,8 +18,13 @@ class ChangePriceSetPresenter @Inject constructor(private val userRepository: Us
     : AbstractPresenter<ModifyView>(), ModifyPresenter {
 
     override fun loadModifyParams(customerId: String) {
+        showParams(userRepository.loadModifyParams(customerId))
+    }
+
+    /** Hands the bounds and choices to ModifyView.requestBack, with the loading indicator. */
+    private fun showParams(params: Observable<ModifyParamsData>) {
         val view = mView ?: return
-        addSubscribe(userRepository.loadModifyParams(customerId)
+        addSubscribe(params
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .compose(RxUtil.loadingHelper(view))
@@ -48,8 +54,7 @@ class ChangePriceSetPresenter @Inject constructor(private val userRepository: Us
      * The policy's bounds and choices, for a batch change of its terminals (type 4), as ModifyView.requestBack.
      */
     fun loadPolicyParams(policyId: String) {
-        val view = mView ?: return
-        addSubscribe(userRepository.requestRateRegion(policyId)
+        showParams(userRepository.requestRateRegion(policyId)
                 .map {
                     ModifyParamsData().apply {
                         cusRateState = it.cusRateState
@@ -58,16 +63,7 @@ class ChangePriceSetPresenter @Inject constructor(private val userRepository: Us
                         couFee = it.txnFee.split(",").filter { fee -> fee.isNotEmpty() }
                         cusRateSelect = it.cusRateSelect
                     }
-                }
-                .subscribeOn(schedulerProvider.io())
-                .observeOn(schedulerProvider.ui())
-                .compose(RxUtil.loadingHelper(view))
-                .subscribeWith(object : BaseObserverRefactor<ModifyParamsData, ModifyView>(view) {
-                    override fun onNext(data: ModifyParamsData) {
-                        if (isDisposed) return
-                        mView?.requestBack(data)
-                    }
-                }))
+                })
     }
 
     /**

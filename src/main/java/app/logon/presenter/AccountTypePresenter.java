@@ -56,8 +56,8 @@ public class AccountTypePresenter implements IAccountTypePresenter {
             BaseObserver observable = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<ResultActionBean> baseHttpBean) {
-                    // Other codes reach no view callback from this method.
-                    if (baseHttpBean.getHEAD().getCODE().equals("000")) {
+                    // Other codes, or a view dropped while the request ran, reach no view callback.
+                    if (view != null && baseHttpBean.getHEAD().getCODE().equals("000")) {
                         view.setRequestReturn(baseHttpBean.getBODY());
                     }
                 }

@@ -67,8 +67,9 @@ public class MessagePresenter implements IMessagePresenter {
             BaseObserver observable = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<ResultActionBean> baseHttpBean) {
-                    // Comparing from the literal means a null CODE is simply treated as failure.
-                    if ("000".equals(baseHttpBean.getHEAD().getCODE())) {
+                    // Comparing from the literal means a null CODE is simply treated as failure. A view
+                    // dropped while the request ran gets nothing.
+                    if (view != null && "000".equals(baseHttpBean.getHEAD().getCODE())) {
                         view.setRequestReturn(baseHttpBean.getBODY());
                     }
                 }

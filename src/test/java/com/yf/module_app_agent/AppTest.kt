@@ -9,6 +9,7 @@ import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
 import backend.BackEnd
+import com.google.gson.JsonObject
 import com.yf.module_basetool.di.module.UserRepositoryModule
 import com.yf.module_bean.agent.OperatorBean
 import com.yf.module_bean.main.logon.CommonLogonBean
@@ -84,6 +85,20 @@ abstract class AppTest {
 
     inline fun <reified T : Activity> launch(intent: Intent = Intent()): T =
             Robolectric.buildActivity(T::class.java, intent.setClass(app, T::class.java)).setup().get()
+
+    /** From now on answers come on the main looper, as on a device; what a callback throws there lands in the list. */
+    fun answersOnTheMainLooper(): List<Throwable> {
+        val thrown = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { thrown += it }
+        RxAndroidPlugins.setMainThreadSchedulerHandler(null)
+        return thrown
+    }
+
+    /** From now on the stand-in's answers on [path], as [change] leaves them. */
+    fun answers(path: String, change: (JsonObject) -> Unit) {
+        val real = backEnd.routes.getValue("/api/$path")
+        backEnd.route(path) { call -> (backEnd.gson.toJsonTree(real.handle(call)) as JsonObject).also(change) }
+    }
 
     /** The next activity the app started, or null. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity

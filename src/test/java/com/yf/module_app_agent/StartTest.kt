@@ -1,6 +1,9 @@
 package com.yf.module_app_agent
 
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.content.Intent
+import android.content.pm.PackageManager.PERMISSION_DENIED
 import android.support.v4.view.ViewPager
 import android.view.View
 import android.widget.Button
@@ -12,6 +15,7 @@ import com.yf.module_basetool.utils.SPTool
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** J1: from the launcher the guide shows; its start button leads to the login screen. */
 class StartTest : AppTest() {
@@ -49,5 +53,17 @@ class StartTest : AppTest() {
         SPTool.put(app, "LOGON_TYPE", 3)
         launch<AgentSplashActivity>()
         assertEquals(ReadyKaiHuActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun anInterruptedOrRefusedStorageRequestIsNotAskedAgainAndTheGuideShows() {
+        shadowOf(app).denyPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
+        val controller = Robolectric.buildActivity(AgentSplashActivity::class.java).setup()
+        val splash = controller.get()
+        splash.onRequestPermissionsResult(1, arrayOf(), intArrayOf())
+        splash.onRequestPermissionsResult(1, arrayOf(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE),
+                intArrayOf(PERMISSION_DENIED, PERMISSION_DENIED))
+        controller.pause().resume()
+        assertEquals(3, splash.findViewById<ViewPager>(R.id.vpg_main_guide).adapter!!.count)
     }
 }

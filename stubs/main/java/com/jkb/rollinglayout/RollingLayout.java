@@ -78,6 +78,10 @@ public class RollingLayout extends FrameLayout {
         changedListeners.add(listener);
     }
 
+    public void removeOnRollingChangedListener(OnRollingChangedListener listener) {
+        changedListeners.remove(listener);
+    }
+
     public void setOnRollingItemClickListener(OnRollingItemClickListener listener) {
         itemClickListener = listener;
     }

@@ -13,6 +13,8 @@ public class AgentWebChromeClient extends WebChromeClient {
     // 互动,window.alert
     @Override
     public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        // Handled here with no dialog, so the alert is answered at once and the page's script goes on.
+        result.confirm();
         return true;
     }
 
@@ -32,11 +34,11 @@ public class AgentWebChromeClient extends WebChromeClient {
     public void onProgressChanged(WebView view, int newProgress) {
     }
 
-    // Grants geolocation to the requesting origin without retaining the permission
+    // Refuses geolocation to the requesting origin, without retaining the answer
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin,
                                                    GeolocationPermissions.Callback callback) {
-        callback.invoke(origin, true, false);
+        callback.invoke(origin, false, false);
         super.onGeolocationPermissionsShowPrompt(origin, callback);
     }
 

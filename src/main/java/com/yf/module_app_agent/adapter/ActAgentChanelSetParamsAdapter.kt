@@ -7,6 +7,7 @@ import com.yf.module_basetool.utils.DataTool
 import com.yf.module_basetool.utils.stringutil.StringUtils
 import com.yf.module_bean.agent.home.AgentMaxRateBean
 import android.widget.EditText
+import android.text.TextWatcher
 
 /**
  * Edit rows for each policy's activation and activity cashback. Typed values are written back into
@@ -44,6 +45,11 @@ class ActAgentChanelSetParamsAdapter(private val inputMode: Int, data: List<Agen
 
         helper.setText(R.id.policy_name, item.policyName)
         val input_active_rate = helper.getView<EditText>(R.id.input_active_rate)
+        // A recycled row still carries the watchers of the item it showed before: they come off
+        // before any text is set, so that item's prices stay as they were.
+        for (input in listOf(input_active_rate, helper.getView<EditText>(R.id.input_activity_rate))) {
+            (input.tag as? TextWatcher)?.let { input.removeTextChangedListener(it) }
+        }
         input_active_rate.hint = "${DataTool.currencyFormatInt(item.cashbackAIonMin.toString())}-${DataTool.currencyFormatInt(item.cashbackAIon)}"
         input_active_rate.setText(if(inputMode==1 )"" else DataTool.currencyFormatInt(item.amountIon.toString()))
         // Seeds activationPrice from the current amount, so a field left untouched still carries a
@@ -66,9 +72,10 @@ class ActAgentChanelSetParamsAdapter(private val inputMode: Int, data: List<Agen
         //输入框监听
         val activeEditText = helper.getView(R.id.input_active_rate) as EditText
         val activityEditText = helper.getView(R.id.input_activity_rate) as EditText
-        // These watchers copy each change straight into the bound item's price fields.
-        activeEditText.addTextChangedListener(ActivationPriceWatcher(item))
-        activityEditText.addTextChangedListener(ActivityPriceWatcher(item))
+        // These watchers copy each change straight into the bound item's price fields; each input
+        // keeps its own in its tag, for the next bind to take off.
+        activeEditText.tag = ActivationPriceWatcher(item).also { activeEditText.addTextChangedListener(it) }
+        activityEditText.tag = ActivityPriceWatcher(item).also { activityEditText.addTextChangedListener(it) }
 
     }
 }

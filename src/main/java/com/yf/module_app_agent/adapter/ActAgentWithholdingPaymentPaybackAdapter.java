@@ -45,7 +45,7 @@ public class ActAgentWithholdingPaymentPaybackAdapter extends BaseQuickAdapter<A
         // turn both gray.
         helper.setBackgroundRes(R.id.tv_agent_payment_detail_frag2_yu, R.drawable.shape_btn_radius_blue_bg);
         helper.addOnClickListener(R.id.tv_agent_payment_detail_frag2_chong);
-        helper.setBackgroundRes(R.id.tv_agent_payment_detail_frag2_chong, R.drawable.shape_btn_radius_gray_bg);
+        helper.setBackgroundRes(R.id.tv_agent_payment_detail_frag2_chong, R.drawable.shape_btn_radius_blue_bg);
         // A state other than 1, 2, 10, 11, 12 or 13 changes neither the label nor the colors.
         if (item.getState() == 1) {
             helper.setText(R.id.tv_agent_payment_detail_payback_item_huankuan, "还款中");

@@ -52,7 +52,7 @@ class CallBackRecordAdapter() : BaseQuickAdapter<CallBackRecordItemBean, BaseVie
         val tvtime = helper.itemView.findViewById<TextView>(R.id.tv_time)
 
        // Each state shows the time of its own step: creation for 1, acceptance for 2, validity for
-       // 3, operation time for 10 and 11. Any other state changes neither view.
+       // 3, operation time for 10 and 11. Any other state shows neither.
        when(item.state){
             "1" -> {
                 tvstatus?.let {
@@ -93,6 +93,10 @@ class CallBackRecordAdapter() : BaseQuickAdapter<CallBackRecordItemBean, BaseVie
                     tvstatus.setBackgroundColor(ContextCompat.getColor(mContext, R.color.whitesmoke))
                 }
                 tvtime.setText(DataTool.getTimeValue(item.operationTime))
+            }
+            else -> {
+                tvstatus?.text = null
+                tvtime.text = null
             }
         }
     }

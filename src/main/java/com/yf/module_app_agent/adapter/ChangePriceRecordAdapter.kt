@@ -15,9 +15,8 @@ class ChangePriceRecordAdapter: BaseQuickAdapter<TerminalChangePriceListBean, Ba
         helper.setText(R.id.tv_receive, "SN号："+item.sn)
         helper.setText(R.id.tv_send,item.customerName)
         var tvtime = helper.itemView.findViewById<TextView>(R.id.tv_time)
-        // A null updateTime leaves the time view as it was. Otherwise it is shown through
-        // getMonthToMinutesTime.
-        item.updateTime?.let { tvtime.setText(DataTool.getMonthToMinutesTime(it)) }
+        // A null updateTime shows no time. Otherwise it is shown through getMonthToMinutesTime.
+        tvtime.setText(item.updateTime?.let { DataTool.getMonthToMinutesTime(it) })
 
     }
 }

@@ -48,6 +48,11 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
         // Setting even a null listener makes the view clickable, so a visible shadow swallows taps
         // on the area it covers.
         vShadow.setOnClickListener(null)
+        // A recycled row comes with what another step showed: back to the layout's state first.
+        vShadow.visibility = View.VISIBLE
+        btnOperateSta.visibility = View.VISIBLE
+        tvStepSta.setTextColor(mContext.getColor(R.color.public_color_gray4))
+        tvTipContent.visibility = View.GONE
         // Step numbers are 1-based, e.g. position 0 shows "1".
         tvStep.text = (helper.layoutPosition + 1).toString()
 

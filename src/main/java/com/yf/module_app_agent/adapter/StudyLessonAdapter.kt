@@ -43,6 +43,8 @@ class StudyLessonAdapter : BaseQuickAdapter<List<LearnItem>, BaseViewHolder>(R.l
 
         var linearLayout: LinearLayout? = null
         linearLayout = helper!!.getView(R.id.linear)
+        // A recycled row still holds the sub-rows of the group it showed before.
+        linearLayout!!.removeAllViews()
 
 
         var size = item!!.size

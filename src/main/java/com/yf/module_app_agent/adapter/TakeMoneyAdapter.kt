@@ -24,9 +24,11 @@ class TakeMoneyAdapter : BaseQuickAdapter<WithDrawItem, BaseViewHolder>(R.layout
 
         if (item?.payBankNo!=null)
         {
-            // The card tail is shown only when payBankNo is present.
+            // The card tail is shown only when payBankNo is present; otherwise the row shows none.
             helper?.setText(R.id.mTv_BankNo, "(尾号：${DataTool.formatCardEnd4(item?.payBankNo)})")
 
+        } else {
+            helper?.setText(R.id.mTv_BankNo, null)
         }
 
           // createTime, amount and state must all be non-null; a null throws during binding.

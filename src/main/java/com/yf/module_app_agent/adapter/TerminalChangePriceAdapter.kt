@@ -51,6 +51,8 @@ class TerminalChangePriceAdapter:BaseQuickAdapter<TerminalChangePriceListBean, B
         }else{
             holder?.setGone(R.id.mCheckbox,true)
             holder?.setGone(R.id.tv_copy,false)
+            // A row bound in normal mode before still has the copy action on its expandable area.
+            holder?.itemView?.findViewById<View>(R.id.vw_expandable)?.run { setOnClickListener(null); isClickable = false }
             // The checkbox mirrors item.isSelect. Clicks go to the adapter's child-click listener,
             // which must update isSelect itself.
             holder?.setChecked(R.id.mCheckbox,item?.isSelect!!)!!

@@ -193,4 +193,15 @@ class CallBackTest : AppTest() {
         assertTrue(writeOff.isFinishing)
         assertEquals("核销明细", detail(2, "11").text(R.id.title_bar_right_text))
     }
+
+    @Test
+    fun aDetailWithoutSnsShowsTheOrderWithoutSnRows() {
+        loginAgent()
+        answers("callBackDetail") { it.getAsJsonObject("rows").addProperty("sns", "") }
+        val errors = answersOnTheMainLooper()
+        val detail = detail(1, "15")
+        idle()
+        assertEquals("JF1000000015", detail.text(R.id.mTv_orderid))
+        assertEquals(listOf<Throwable>(), errors)
+    }
 }

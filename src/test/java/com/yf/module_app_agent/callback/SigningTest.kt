@@ -8,12 +8,17 @@ import android.os.SystemClock
 import android.support.v7.widget.RecyclerView
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.GeolocationPermissions
+import android.webkit.JsResult
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.TextView
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
+import com.yf.module_app_agent.adapter.KhExtensionAdapter
+import com.yf.module_app_agent.adapter.StudyLessonAdapter
+import com.chad.library.adapter.base.BaseViewHolder
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome
 import com.yf.module_app_agent.ui.activity.home.ImageWebViewActivity
 import com.yf.module_app_agent.ui.activity.home.StudyLessonActivity
@@ -65,6 +70,10 @@ class SigningTest : AppTest() {
         val titles = lessons.findViewById<RecyclerView>(R.id.mRecyclerView).rows()[0].all()
                 .filter { it.id == R.id.mTv_title }.map { it as TextView }
         assertEquals(listOf("新手入门", "终端激活指南"), titles.map { it.text.toString() })
+        val lessonList = lessons.findViewById<RecyclerView>(R.id.mRecyclerView)
+        val group = lessonList.rows()[0]
+        (lessonList.adapter as StudyLessonAdapter).bindViewHolder(lessonList.getChildViewHolder(group) as BaseViewHolder, 0)
+        assertEquals(2, group.all().count { it.id == R.id.mTv_title })
 
         (titles[1].parent as View).performClick()
         val tutorial = Robolectric.buildActivity(ImageWebViewActivity::class.java, nextStarted()).setup().get()
@@ -133,6 +142,42 @@ class SigningTest : AppTest() {
         assertEquals(Intent.ACTION_CHOOSER, chooser.intent.action)
         shadowOf(page).receiveResult(chooser.intent, Activity.RESULT_OK, null)
         assertArrayEquals(arrayOf(LegacyMedia.PHOTO), picked)
+    }
+
+    @Test
+    fun aPageIsAnsweredWhenItAlertsAsksForTheLocationOrAFileThatCannotBeTaken() {
+        loginAgent()
+        val page = launch<CustomWebViewActivity>(Intent().putExtra("url", "about:blank"))
+        val web = page.findViewById<WebView>(R.id.mWebView)
+        val client = shadowOf(web).webChromeClient
+        var confirmed = false
+        assertTrue(client.onJsAlert(web, "about:blank", "已提交", JsResult(JsResult.ResultReceiver { confirmed = true })))
+        assertTrue(confirmed)
+        var located: Boolean? = null
+        client.onGeolocationPermissionsShowPrompt("http://127.0.0.1", GeolocationPermissions.Callback { _, allow, _ -> located = allow })
+        assertEquals(false, located)
+
+        val answers = mutableListOf<Array<Uri>?>()
+        shadowOf(app).denyPermissions(android.Manifest.permission.CAMERA)
+        client.onShowFileChooser(web, ValueCallback { answers += it }, FileInput())
+        page.onRequestPermissionsResult(100, arrayOf(android.Manifest.permission.CAMERA), intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        shadowOf(app).denyPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        client.onShowFileChooser(web, ValueCallback { answers += it }, FileInput())
+        assertEquals(listOf(null, null), answers)
+    }
+
+    @Test
+    fun aRowRecycledForALockedStepShowsItLocked() {
+        loginAgent()
+        signature().confirm()
+        val list = launch<MyExtensionActivity>().findViewById<RecyclerView>(R.id.rlvExtension)
+        val signed = list.rows()[0]
+        assertEquals(View.GONE, signed.findViewById<View>(R.id.vShadow).visibility)
+        (list.adapter as KhExtensionAdapter).bindViewHolder(list.getChildViewHolder(signed) as BaseViewHolder, 4)
+        assertEquals("未签署", signed.text(R.id.tvStepStatus))
+        assertEquals(View.VISIBLE, signed.findViewById<View>(R.id.vShadow).visibility)
+        assertEquals(app.getColor(R.color.public_color_gray4), signed.findViewById<TextView>(R.id.tvStepStatus).currentTextColor)
     }
 
     @Test

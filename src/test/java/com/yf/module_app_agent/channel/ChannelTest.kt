@@ -1,5 +1,8 @@
 package com.yf.module_app_agent.channel
 
+import com.yf.module_basetool.utils.DataTool
+import com.yf.module_app_agent.adapter.ActAgentChanelSetParamsAdapter
+import com.chad.library.adapter.base.BaseViewHolder
 import android.content.Intent
 import android.support.design.widget.TabLayout
 import android.support.v7.widget.RecyclerView
@@ -77,7 +80,7 @@ class ChannelTest : AppTest() {
         assertEquals("渠道不存在", toast())
     }
 
-    private fun setParams(type: Int) = launch<ActAgentChanelSetParams>(Intent().putExtra("policyId", 12)
+    private fun setParams(type: Int, policyId: Int = 12) = launch<ActAgentChanelSetParams>(Intent().putExtra("policyId", policyId)
             .putExtra("agentId", 2002).putExtra("type", type).putExtra("isBystages", 10).putExtra("label", "(>90天)"))
 
     @Test
@@ -236,5 +239,18 @@ class ChannelTest : AppTest() {
         val records = screen.findViewById<RecyclerView>(R.id.rv_deduction_record).laidOut()
         assertEquals(listOf("待生效", "已失效"), (0..1).map { records.getChildAt(it).text(R.id.state) })
         assertEquals("修改时间：2024-01-05", records.getChildAt(0).text(R.id.time))
+    }
+
+    @Test
+    fun aRowBoundToAnotherSubPolicyLeavesTheFirstOnesPricesAlone() {
+        loginAgent()
+        val list = setParams(1, policyId = 11).findViewById<RecyclerView>(R.id.mActiveListView).laidOut()
+        val adapter = list.adapter as ActAgentChanelSetParamsAdapter
+        val first = adapter.data[0].activationPrice
+        val row = list.getChildAt(0)
+        adapter.bindViewHolder(list.getChildViewHolder(row) as BaseViewHolder, 1)
+        row.type(R.id.input_active_rate, "25")
+        assertEquals(first, adapter.data[0].activationPrice)
+        assertEquals(DataTool.currencyDeFormat_isEmpty("25"), adapter.data[1].activationPrice)
     }
 }

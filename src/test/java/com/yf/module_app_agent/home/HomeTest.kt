@@ -1,5 +1,6 @@
 package com.yf.module_app_agent.home
 
+import org.robolectric.Robolectric
 import android.content.Intent
 import android.os.Looper
 import android.support.v4.app.DialogFragment
@@ -111,5 +112,26 @@ class HomeTest : AppTest() {
                 tip.view!!.findViewById<TextView>(R.id.common_dialog_content).text.toString())
         tip.view!!.findViewById<View>(R.id.common_dialog_right).performClick()
         assertEquals(MyExtensionActivity::class.java.name, nextStarted()!!.component!!.className)
+    }
+
+    @Test
+    fun lessonsWaitForTheHomeDataAndTheNoticeBarRollsTheNewestNotices() {
+        loginAgent()
+        val session = backEnd.session
+        backEnd.session = null
+        val controller = Robolectric.buildActivity(ActAgentMainHome::class.java, Intent().putExtra("LOGON_TYPE", 2)).setup()
+        idle()
+        controller.get().findViewById<View>(R.id.ll_agent_home_study).performClick()
+        assertNull(nextStarted())
+
+        backEnd.session = session
+        controller.pause().resume()
+        idle()
+        answers("agentHome") { it.getAsJsonArray("noticeList").run { add(get(0).deepCopy()) } }
+        controller.pause().resume()
+        idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertEquals("政策通知:新一期激活返现政策已上线", controller.get().findViewById<FrameLayout>(R.id.rool_frag_agent_main_home_gonggao)
+                .getChildAt(0).findViewById<TextView>(R.id.complex_view_title).text.toString())
     }
 }

@@ -72,4 +72,17 @@ class PresenterCallsTest : AppTest() {
                 "error 只有接收方可以处理该回拨单", "error 请先选择开户银行"), calls(false))
         assertTrue(ShadowToast.showedToast("账户类型不符") && ShadowToast.showedToast("消息不存在"))
     }
+
+    @Test
+    fun aViewDroppedWhileItsRequestRunsGetsNoAnswer() {
+        loginAgent()
+        val errors = answersOnTheMainLooper()
+        val setting = launch<ActCommonMineSetting>()
+        val view = Recorder(setting)
+        launch<ActCommonNewsDetail>().presenter!!.run { takeView(view); requestMessage("1001", "2", "N1001"); dropView() }
+        setting.presenter!!.run { takeView(view); requestAccountType("2"); dropView() }
+        idle()
+        assertEquals(listOf<Any>(), view.got)
+        assertEquals(listOf<Throwable>(), errors)
+    }
 }

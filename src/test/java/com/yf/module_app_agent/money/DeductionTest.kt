@@ -52,4 +52,17 @@ class DeductionTest : AppTest() {
         launch<KouKuanDetailActivity>(Intent().putExtra("adjustId", "9101").putExtra("taskType", "1"))
         assertEquals("扣款任务不存在", toast())
     }
+
+    @Test
+    fun aPageThatFailedIsAskedForAgain() {
+        loginAgent()
+        launch<ObserveKouKuanActivity>().findViewById<RecyclerView>(R.id.mRecyclerView).rows()[0].performClick()
+        val detail = launch<KouKuanDetailActivity>(nextStarted()!!)
+        val session = backEnd.session
+        backEnd.session = null
+        detail.onLoadMore(detail.findViewById(R.id.mSmartRefresh))
+        backEnd.session = session
+        detail.onLoadMore(detail.findViewById(R.id.mSmartRefresh))
+        assertEquals(12, detail.findViewById<RecyclerView>(R.id.mRecyclerView).rows().size)
+    }
 }

@@ -200,4 +200,16 @@ class SettlementTest : AppTest() {
         shadowOf(list).receiveResult(request.intent, shadowOf(screen).resultCode, null)
         assertTrue(list.isFinishing)
     }
+
+    @Test
+    fun theBankCardPhotographedAgainUnderTheOtherAccountTypeReplacesTheFirst() {
+        val form = launch<BalanceAccoInfActivity>(Intent().putExtra("apply_id", 7))
+        form.findViewById<View>(R.id.tvTypeVal).performClick()
+        pick(1)
+        form.photo(R.id.ibnThi)
+        form.findViewById<View>(R.id.tvTypeVal).performClick()
+        pick(0)
+        form.photo(R.id.ibnFou)
+        assertEquals("证照上传成功！", toast())
+    }
 }

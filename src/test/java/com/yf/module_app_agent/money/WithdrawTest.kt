@@ -1,5 +1,8 @@
 package com.yf.module_app_agent.money
 
+import org.junit.Assert.assertNull
+import com.chad.library.adapter.base.BaseViewHolder
+import com.yf.module_app_agent.adapter.TakeMoneyAdapter
 import android.content.Intent
 import android.support.v4.app.DialogFragment
 import android.support.v7.widget.RecyclerView
@@ -100,5 +103,30 @@ class WithdrawTest : AppTest() {
         val rows = screen.rows()
         assertEquals(listOf("2026-11-01", "500.00", "提现成功"), rows[11].texts(*shown))
         assertEquals(listOf("提现失败", "提现失败"), listOf(rows[6], rows[9]).map { it.texts(R.id.mTv_state)[0] })
+    }
+
+    @Test
+    fun withoutTheCardInfoTheConfirmAndAllButtonsWait() {
+        loginAgent()
+        val session = backEnd.session
+        backEnd.session = null
+        val screen = pullCash()
+        backEnd.session = session
+        screen.findViewById<View>(R.id.tv_agent_pull_cash_all).performClick()
+        assertEquals("", screen.text(R.id.etAmount))
+        screen.withdraw("1000")
+        assertNull(screen.supportFragmentManager.findFragmentByTag("callbackdialog"))
+    }
+
+    @Test
+    fun aRecordWithoutACardShowsNoCardTail() {
+        loginAgent()
+        answers("withdrawRecords") { it.getAsJsonArray("ROWS")[1].asJsonObject.remove("payBankNo") }
+        val screen = launch<TakeMoneyRecordActivity>()
+        val row = screen.rows()[0]
+        assertTrue(row.texts(R.id.mTv_BankNo)[0].startsWith("(尾号："))
+        val list = screen.findViewById<RecyclerView>(R.id.mRecyclerView)
+        (list.adapter as TakeMoneyAdapter).bindViewHolder(list.getChildViewHolder(row) as BaseViewHolder, 1)
+        assertEquals("", row.texts(R.id.mTv_BankNo)[0])
     }
 }

@@ -1,5 +1,8 @@
 package com.yf.module_app_agent.sales
 
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
+import android.widget.CheckBox
 import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
@@ -112,5 +115,16 @@ class WizardPickersTest : SalesTest() {
         pick(0)
         assertEquals("华南服务商合作协议", protocol.text(R.id.tvProtoNameVal))
         assertEquals("9003", protocol.text(R.id.tvProtoIdVal))
+    }
+
+    @Test
+    fun selectAllBeforeTheProvincesHaveLoadedChecksNothing() {
+        loginSalesman()
+        val controller = Robolectric.buildActivity(ProvinceListActivity::class.java).create()
+        val provinces = controller.get()
+        assertNull(ProvinceListActivity::class.java.getDeclaredField("loadThread").apply { isAccessible = true }.get(provinces))
+        val all = provinces.findViewById<CheckBox>(R.id.cbxAll)
+        all.performClick()
+        assertFalse(all.isChecked)
     }
 }

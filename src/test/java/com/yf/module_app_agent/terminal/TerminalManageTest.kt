@@ -69,4 +69,12 @@ class TerminalManageTest : AppTest() {
         assertEquals(SearchResultActivity::class.java.name, search.component!!.className)
         assertEquals(2, search.getIntExtra("type", 0))
     }
+
+    @Test
+    fun aTerminalWithoutAFeeShowsItsRateAlone() {
+        loginAgent()
+        answers("terminalDetail") { it.getAsJsonObject("snDetails").remove("txnFee") }
+        val detail = start(Intent(app, TermimalDetailActivity::class.java).putExtra("sn", "WP2026000003").putExtra("showType", 1))
+        assertEquals("0.63%", detail.text(R.id.mTv_FeeVal))
+    }
 }

@@ -1,5 +1,6 @@
 package com.yf.module_app_agent.terminal
 
+import org.junit.Assert.assertNull
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
 import android.widget.Spinner
@@ -118,5 +119,14 @@ class TerminalSearchTest : AppTest() {
         val search = nextStarted()!!
         assertEquals(SearchResultActivity::class.java.name, search.component!!.className)
         assertEquals(3, search.getIntExtra("type", 0))
+    }
+
+    @Test
+    fun aFeeListTheParametersLackOpensNoPicker() {
+        loginAgent()
+        answers("modifyParams") { it.remove("couFee") }
+        val set = start(Intent(app, AgentChangePriceSetParams::class.java).putExtra("customerId", 2004)) as AgentChangePriceSetParams
+        set.click(R.id.etAgentFee)
+        assertNull(set.supportFragmentManager.findFragmentByTag("selectDialog"))
     }
 }

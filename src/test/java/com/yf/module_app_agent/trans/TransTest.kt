@@ -1,5 +1,6 @@
 package com.yf.module_app_agent.trans
 
+import org.robolectric.shadows.ShadowToast
 import android.app.Activity
 import android.content.Intent
 import android.support.v4.app.DialogFragment
@@ -160,9 +161,9 @@ class TransTest : AppTest() {
             .putExtra("chanelName", "刘洋").putExtra("policyId", 12).putExtra("policyName", "分期融合政策")
             .putExtra("quality", quality).putExtra("isFactoring", 1))
 
-    private fun ActAgentTerminalTransPayBack.fill(price: String) {
+    private fun ActAgentTerminalTransPayBack.fill(price: String, amount: String = "300") {
         priceEdit.setText(price)
-        blAmountEdit.setText("300")
+        blAmountEdit.setText(amount)
         termsView.performClick()
         val picker = ShadowDialog.getLatestDialog().findViewById<View>(android.R.id.content)
         val wheel = picker.all().filterIsInstance<NumberPicker>()[0]
@@ -188,6 +189,9 @@ class TransTest : AppTest() {
         assertEquals("单价输入大于区间，请重新输入！", toast())
         assertEquals("6", screen.text(R.id.sp_agent_trans_pay_back))
         assertEquals("50.00", screen.text(R.id.tv_agent_pay_back_terns_price))
+        ShadowToast.reset()
+        screen.fill(".", "0")
+        assertEquals("单价输入大于区间，请重新输入！", toast())
         screen.fill("155")
         screen.confirm()
         assertEquals("机具已成功划拨！", toast())

@@ -34,6 +34,8 @@ public class AgentSplashActivity extends AbstractActivity<AgentSplashPresenter> 
     public ViewPager viewPager;
     public Button startButton;
     public RadioGroup bottomRadioGroup;
+    /** Set once the storage request has been answered, so a refusal is not asked again on every resume. */
+    private boolean storageAnswered;
 
     /**
      * The array order fixes pager positions 0 to 2. The radio ids and the cases in onPageSelected
@@ -174,10 +176,12 @@ public class AgentSplashActivity extends AbstractActivity<AgentSplashPresenter> 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Log.v("juno", "onRequestPermissionsResult requestCode ： " + requestCode + " Permission: " + permissions[0] + " was " + grantResults[0] + " Permission: " + permissions[1] + " was " + grantResults[1]);
-        // Only the first result (read storage) is checked before the log folder is deleted.
-        // Routing is left to onResume, which runs again after the system dialog closes.
-        if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        Log.v("juno", "onRequestPermissionsResult requestCode ： " + requestCode + " Permissions: " + java.util.Arrays.toString(permissions) + " were " + java.util.Arrays.toString(grantResults));
+        // Only the first result (read storage) is checked before the log folder is deleted; an
+        // interrupted request has none. Routing is left to onResume, which runs again after the
+        // system dialog closes and then goes on whatever the answer was.
+        storageAnswered = true;
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             RxFileTool.deleteDirectory(RxFileTool.getSDCardPath() + "/jf/log");
         }
     }
@@ -185,10 +189,10 @@ public class AgentSplashActivity extends AbstractActivity<AgentSplashPresenter> 
     @Override
     public void onResume() {
         super.onResume();
-        // This runs on every resume. With both permissions granted, the log folder is cleared and
-        // the presenter decides the next page. Otherwise a request is raised and nothing else
-        // happens.
-        if (isStoragePermissionGranted()) {
+        // This runs on every resume. With both permissions granted, or once a request has been
+        // answered, the log folder is cleared and the presenter decides the next page. Otherwise a
+        // request is raised and nothing else happens.
+        if (storageAnswered || isStoragePermissionGranted()) {
             RxFileTool.deleteDirectory(RxFileTool.getSDCardPath() + "/jf/log");
             action.checkStartPage();
         }

@@ -274,9 +274,8 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
     }
 
     /**
-     * Runs on the worker thread started by the handler. sourceList is assigned before
-     * sourceCityList, and the province click checks both, so the picker stays closed until both
-     * exist.
+     * Runs on the worker thread started by the handler. The province click waits for the
+     * msgCityLoaded this sends once both lists are filled.
      */
     fun loadCityData() {
         //解析数据
@@ -288,6 +287,9 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
             val citys = sourceList?.get(i)?.value //添加城市数据
             if (citys != null) {
                 sourceCityList?.add(citys)
+            } else {
+                // An empty list keeps each province at the same index as its cities.
+                sourceCityList?.add(ArrayList())
             }
         }
         //发送解析完成的消息
@@ -317,8 +319,9 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
         }
         //选择省市区
         tvProvinceVal.setOnClickListener {// 等加载成功才可以打开框,如果省市区数据加载完成在打开省份选择器
-            // Taps made before city parsing finishes do nothing.
-            if (sourceList != null && sourceCityList != null) {
+            // Taps made before city parsing finishes do nothing: isLoaded is set on this thread
+            // once the loader has filled both lists.
+            if (isLoaded && sourceList != null && sourceCityList != null) {
                 optionsPickerView?.setPicker(sourceList as List<Nothing>?, sourceCityList as List<List<Any>>?)
                 optionsPickerView?.show()
             }
@@ -565,7 +568,8 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
                     if (file.length()==0L){ // 如果该值为0说明没有进行图片压缩
                         // A non-empty URL for the slot means a file was already uploaded, so
                         // uploadFiles replaces it using the stored file id and biz id. Otherwise
-                        // uploadPicture sends a first upload tagged with applyId and picIndex.
+                        // uploadPicture sends a first upload tagged with applyId and picIndex. The
+                        // two bank card slots hold one photo, so each falls back on the other's ids.
                         when(mId){
                             R.id.ibtn_first -> { // 身份证正面
                                 if(idCardFrontUrl.length > 0){
@@ -583,14 +587,14 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
                             }
                             R.id.ibnThi -> {// 银行卡正面
                                 if(bankCardFrontUrl.length > 0){
-                                    photoFile?.let { action.uploadFiles(it, "$mIdThiPic", "$mBizThiPic") }
+                                    photoFile?.let { action.uploadFiles(it, "${mIdThiPic ?: mIdFouPic}", "${mBizThiPic ?: mBizFouPic}") }
                                 }else{
                                     photoFile?.let { action.uploadPicture(it,applyId,picIndex) }
                                 }
                             }
                             R.id.ibnFou -> {// 银行卡正面
                                 if(bankCardFrontUrl.length > 0){
-                                    photoFile?.let { action.uploadFiles(it, "$mIdFouPic", "$mBizFouPic") }
+                                    photoFile?.let { action.uploadFiles(it, "${mIdFouPic ?: mIdThiPic}", "${mBizFouPic ?: mBizThiPic}") }
                                 }else{
                                     photoFile?.let { action.uploadPicture(it,applyId,picIndex) }
                                 }
@@ -622,14 +626,14 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
                             }
                             R.id.ibnThi -> {// 银行卡正面
                                 if(bankCardFrontUrl.length > 0){
-                                    action.uploadFiles(file, "$mIdThiPic", "$mBizThiPic")
+                                    action.uploadFiles(file, "${mIdThiPic ?: mIdFouPic}", "${mBizThiPic ?: mBizFouPic}")
                                 }else{
                                     action.uploadPicture(file,applyId,picIndex)
                                 }
                             }
                             R.id.ibnFou -> {// 银行卡正面
                                 if(bankCardFrontUrl.length > 0){
-                                    action.uploadFiles(file, "$mIdFouPic", "$mBizFouPic")
+                                    action.uploadFiles(file, "${mIdFouPic ?: mIdThiPic}", "${mBizFouPic ?: mBizThiPic}")
                                 }else{
                                     action.uploadPicture(file,applyId,picIndex)
                                 }

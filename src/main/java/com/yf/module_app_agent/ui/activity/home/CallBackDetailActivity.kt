@@ -318,7 +318,8 @@ class CallBackDetailActivity : AbstractActivity<CallBackPresenter>(), CallBackVi
         //Sn的组合形式，先去掉反斜杠
         sns = callBackRdDetailBean.rows.sns.replace("\\\\".toRegex(), "")
         var lists: List<SnGroup> = ArrayList()
-        lists = Gson().fromJson(sns, object : TypeToken<List<SnGroup>>() {}.type)
+        // An empty SN string parses to null: no SN rows then.
+        lists = Gson().fromJson(sns, object : TypeToken<List<SnGroup>>() {}.type) ?: ArrayList()
         if (lists.size <= 0)
             return
         for (group in lists) {
@@ -361,7 +362,7 @@ class CallBackDetailActivity : AbstractActivity<CallBackPresenter>(), CallBackVi
                 }
                 val money = DataTool.currencyDeFormat((findViewById<View>(R.id.mEt_money) as EditText).text.toString()).toFloat()
                 if (money >= 0 && money <= quality * java.lang.Float.parseFloat(mMaxPrice)) {
-                    action.submitCallBack(policyId.toString() + "", SPTool.getInt(this, "SP_CustomerId").toString() + "", "" + chanelId, buildOrderId(),  //订单号
+                    action.submitCallBack(policyId.toString() + "", SPTool.getInt(this, "SP_CustomerId").toString() + "", "" + chanelId, (findViewById<View>(R.id.mTv_orderid) as TextView).text.toString(),  //订单号, the one shown
                             money.toString(), downType.toString() + "",  //类型
                             (findViewById<View>(R.id.mEt_mino) as EditText).text.toString() + "", sns!!, quality.toString() + "")
                 } else {

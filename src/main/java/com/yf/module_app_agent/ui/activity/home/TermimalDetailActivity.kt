@@ -61,9 +61,9 @@ class TermimalDetailActivity : AbstractActivity<TerminalDetailPresenter>(), Deta
         }
 
         //交易费用
-        if ((data?.snDetails?.txnFee?.toFloat()!!) >= 0) {
+        if ((data?.snDetails?.txnFee?.toFloat() ?: -1f) >= 0) {
             // A fee of zero or more shows the two-decimal rate, then "%+", then the formatted fee.
-            // A negative fee shows only the rate with a "%" suffix.
+            // A negative or missing fee shows only the rate with a "%" suffix.
             var setuj: TerminalDetailBean? = data?.snDetails
             if (setuj != null) {
                 mTv_FeeVal.setText("");
@@ -96,7 +96,7 @@ class TermimalDetailActivity : AbstractActivity<TerminalDetailPresenter>(), Deta
         //激活时间
         mTv_AcTimeVal?.text = DataTool.getTimeValue(data?.snDetails?.activitionTime)
         //历史总金额
-        mTv_AccountVal?.text = DataTool.currencyFormat(data?.snDetails?.sumAmount!!.toString())
+        mTv_AccountVal?.text = DataTool.currencyFormat(data?.snDetails?.sumAmount?.toString())
         //所属服务商
         mTv_BelongVal?.text = data?.snDetails?.agentName
         //代金券金额

@@ -184,6 +184,8 @@ class ActAgentPullCash : BaseActivity(),PullCashView<Any>,View.OnClickListener{
                     .withInt("KEY_BANK_SELECT_TYPE", 1)
                     .navigation()
             v.id == R.id.btn_agent_pull_cash_confirm -> {
+                // The checks need the card info; until it has arrived the tap does nothing.
+                if (pullCashInfo == null) return
                 val cash = findViewById<EditText>(R.id.etAmount)?.text.toString()
                 // Set before any check and kept even when validation fails. This de-formatted
                 // value, not the raw text, is what gets submitted and shown on the result screen.
@@ -204,7 +206,7 @@ class ActAgentPullCash : BaseActivity(),PullCashView<Any>,View.OnClickListener{
             }
             // Fills the field with the formatted full balance, which then still has to pass the
             // confirm-button checks.
-            v.id == R.id.tv_agent_pull_cash_all -> findViewById<EditText>(R.id.etAmount)?.setText(DataTool.currencyFormat("" + pullCashInfo!!.balance))
+            v.id == R.id.tv_agent_pull_cash_all -> pullCashInfo?.let { findViewById<EditText>(R.id.etAmount)?.setText(DataTool.currencyFormat("" + it.balance)) }
         }
     }
 

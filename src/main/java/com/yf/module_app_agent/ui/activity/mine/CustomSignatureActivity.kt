@@ -118,7 +118,7 @@ class CustomSignatureActivity : AbstractActivity<FileUploadPresenter>(), Generic
     private var photoFile: File? = null
 
     // Steps: build a timestamped file under Pictures/SignaturePad, write a JPEG on white, decode
-    // it back, compress it, then upload. An IOException is only printed, and no upload follows.
+    // it back, compress it, then upload. An IOException is printed and shown, and no upload follows.
     private fun saveSignature(bitmap: Bitmap) {
         try {
             // Names have second resolution, so two saves in the same second share one file name.
@@ -135,6 +135,7 @@ class CustomSignatureActivity : AbstractActivity<FileUploadPresenter>(), Generic
 
         } catch (e: IOException) {
             e.printStackTrace()
+            ToastTool.showToastShort("签名保存失败")
         }
     }
 

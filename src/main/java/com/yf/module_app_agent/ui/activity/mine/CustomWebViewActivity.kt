@@ -121,8 +121,8 @@ class CustomWebViewActivity : BaseAbstractActivity() {
     }
 
     /**
-     * The result is the picked URI when data carries one, the camera output URI when data is null,
-     * and Uri.EMPTY on cancel. The callback is then cleared so it is answered once.
+     * The result is the picked URI when data carries one, the camera output URI when it carries
+     * none, and null on cancel. The callback is then cleared so it is answered once.
      */
     fun chooseAbove(resultCode: Int, data: Intent?) {
         if (RESULT_OK == resultCode) {
@@ -135,17 +135,15 @@ class CustomWebViewActivity : BaseAbstractActivity() {
                     }
                     uploadCallbackAboveL!!.onReceiveValue(uriArr)
                 } else {
-                    uploadCallbackAboveL!!.onReceiveValue(null)
+                    uploadCallbackAboveL!!.onReceiveValue(cameraUri?.let { arrayOf(it) })
                 }
             } else {
                 // The capture intent writes its output to cameraUri, so a result with no data
-                // intent is treated as a camera shot.
-                cameraUri?.let {
-                    uploadCallbackAboveL!!.onReceiveValue(arrayOf(it))
-                }
+                // intent, or one without a URI, is treated as a camera shot.
+                uploadCallbackAboveL!!.onReceiveValue(cameraUri?.let { arrayOf(it) })
             }
         } else {
-            uploadCallbackAboveL!!.onReceiveValue(arrayOf(Uri.EMPTY))
+            uploadCallbackAboveL!!.onReceiveValue(null)
         }
         uploadCallbackAboveL = null
     }
@@ -161,14 +159,14 @@ class CustomWebViewActivity : BaseAbstractActivity() {
                     uploadCallbackBelow!!.onReceiveValue(result)
                 } else {
 
-                    uploadCallbackBelow!!.onReceiveValue(null)
+                    uploadCallbackBelow!!.onReceiveValue(cameraUri)
                 }
             } else {
 
                 uploadCallbackBelow!!.onReceiveValue(cameraUri)
             }
         } else {
-            uploadCallbackBelow!!.onReceiveValue(Uri.EMPTY)
+            uploadCallbackBelow!!.onReceiveValue(null)
         }
         uploadCallbackBelow = null
     }
@@ -268,11 +266,14 @@ class CustomWebViewActivity : BaseAbstractActivity() {
                     takePhoto()
                 } else { //拒绝权限，弹出提示框。
                     // False once the user has asked not to be prompted again, so only a toast is
-                    // shown. Otherwise the request is repeated.
+                    // shown and the page's file input gets no file. Otherwise the request is
+                    // repeated.
                     val isOpen=shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)
                     if(!isOpen){
                         Log.i("----------------shouldShowRequestPermissionRationale", "---")
                         ToastTool.showToastShort("未开启相机权限")
+                        uploadCallbackAboveL?.onReceiveValue(null)
+                        uploadCallbackAboveL = null
                     }else{
                         startRequestPermision(this, Manifest.permission.CAMERA, 100)
                     }
@@ -316,13 +317,15 @@ class CustomWebViewActivity : BaseAbstractActivity() {
             val contentValues = ContentValues(1)
             contentValues.put(MediaStore.Images.Media.DATA, File(save + s).absolutePath)
             val permission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            // Inserting into MediaStore needs storage permission. Without it the method returns
-            // and no chooser opens.
+            // Inserting into MediaStore needs storage permission. Without it the method returns,
+            // no chooser opens and the page's file input gets no file.
             if (permission == PackageManager.PERMISSION_GRANTED) {
                 cameraUri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
                 captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
             } else {
                 Toast.makeText(this, "请开启存储权限", Toast.LENGTH_SHORT).show()
+                uploadCallbackAboveL?.onReceiveValue(null)
+                uploadCallbackAboveL = null
                 return
             }
         } else {

@@ -82,13 +82,14 @@ class KouKuanDetailActivity : AbstractActivity<UserInfoPresenter>(), BackViewB, 
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
+        if (pageNo > 1) pageNo--
         mSmartRefresh.finishLoadMore()
         mSmartRefresh.finishRefresh()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Paging only starts after one response has arrived. mData is never cleared, so after that
-        // each load-more asks for the next page, e.g. 2, then 3.
+        // each load-more asks for the next page, e.g. 2, then 3; a page that fails is asked again.
         if (mData != null) {
             pageNo++
             adjustId?.let {

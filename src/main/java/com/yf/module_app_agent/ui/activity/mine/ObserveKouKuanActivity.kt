@@ -67,7 +67,8 @@ class ObserveKouKuanActivity :AbstractActivity<UserInfoPresenter>(),BackViewB, O
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // Paging only advances after a first response has set mData. pageNum is raised before the
-        // request, so with pageSize 10 the third load-more asks for page 4.
+        // request, so with pageSize 10 the third load-more asks for page 4; showError takes a
+        // failed page back, so the next load-more asks for it again.
         if (mData != null) {
             pageNum++;
             action.loadUserData(pageNum.toString(), pageSize.toString())
@@ -99,6 +100,7 @@ class ObserveKouKuanActivity :AbstractActivity<UserInfoPresenter>(),BackViewB, O
 
     override fun showError(errorMsg: String) {
         super.showError(errorMsg)
+        if (pageNum > 1) pageNum--
         mSmartRefresh.finishLoadMore()
         mSmartRefresh.finishRefresh()
     }

@@ -60,7 +60,9 @@ class BelongToUpNameActivity : AbstractActivity<SuperiorListPresenter>(),Superio
     override fun initView() {
 
        mSearch_view.setOnKeyListener(View.OnKeyListener { v, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_ENTER) {
+            // Enter comes as a key-down and a key-up: the search runs on the key-down alone, and
+            // both are consumed.
+            if (keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN) {
                 AppUtil.cancelSystemKeyBoard(this, mSearch_view)
                 if (TextUtils.isEmpty(mSearch_view.text.toString())) {
                     ToastTool.showToastShort("请输入有效内容")
@@ -76,7 +78,7 @@ class BelongToUpNameActivity : AbstractActivity<SuperiorListPresenter>(),Superio
                  // Returning true consumes Enter so it goes no further.
                  true
             } else {
-                false
+                keyCode == KeyEvent.KEYCODE_ENTER
             }
         })
 

@@ -137,6 +137,11 @@ class ProvinceListActivity : AbstractActivity<ValueMapPresenter>(), ExtraEmptyVi
 
     override fun initView() {
         findViewById<CheckBox>(R.id.cbxAll).setOnClickListener {
+            // Before the provinces have loaded there is nothing to check, and the box stays clear.
+            if (!loaded) {
+                cbxAll.isChecked = false
+                return@setOnClickListener
+            }
             if (cbxAll.isChecked){
                 for(i in provinceList?.indices ?:throw NullPointerException()){
                   provinceList?.get(i)?.status =true

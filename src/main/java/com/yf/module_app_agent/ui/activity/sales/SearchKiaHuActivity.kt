@@ -50,11 +50,11 @@ class SearchKiaHuActivity : AbstractActivity<AgentSalePresenter>(), ExtraReturnV
 
         })
         // Only ENTER is consumed, even when the text is empty; other keys return false and reach
-        // the edit field.
+        // the edit field. It comes as a key-down and a key-up, and only the key-down searches.
         mSearch_view.setOnKeyListener(object : View.OnKeyListener {
             override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
-                var  flag=false
-                if (keyCode==KeyEvent.KEYCODE_ENTER){
+                var  flag=keyCode==KeyEvent.KEYCODE_ENTER
+                if (flag && event?.action==KeyEvent.ACTION_DOWN){
                     AppUtil.cancelSystemKeyBoard(this@SearchKiaHuActivity,mSearch_view)
                     if (TextUtils.isEmpty(mSearch_view.text.toString())){
                         ToastTool.showToastShort("请输入有效内容")

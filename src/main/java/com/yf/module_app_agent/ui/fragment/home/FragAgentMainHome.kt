@@ -142,6 +142,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
     }
 
     private var rollingAdapter: RollingAdapter? = null
+    private var rollingChangedListener: RollingChangedListener? = null
 
     /**
      * Each entry opens only after CheckUserState passes; when a check fails nothing is started
@@ -204,7 +205,8 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
 
             R.id.ll_agent_home_merchant -> openExpandMerchant()
 
-            R.id.ll_agent_home_study ->
+            // The lessons come with the home data: before it has arrived the entry does nothing.
+            R.id.ll_agent_home_study -> if (homeBean != null)
                 ARouter.getInstance().build("/agent/StudyLesson")
                         .withTransition(R.anim.slide_form_right, R.anim.slide_to_left)
                         .withString("learnList", Gson().toJson(homeBean!!.getLearnItemList()))
@@ -336,8 +338,12 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
         ft?.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
         if (popupIndex < popupMesList.size) {
             val notice = popupMesList[popupIndex].content
-            // A null content builds no dialog, so no dismiss listener runs and popupIndex stays at
-            // this entry.
+            // A message with no content has nothing to show: the next one is shown instead.
+            if (notice == null) {
+                popupIndex += 1
+                showPopupMessages(popupMesList)
+                return
+            }
             callBackDialog = if (notice != null) {
                 CallBackSpaDialogFragment.newInstance(getResources().getString(R.string.agent_callback_spa_rule),
                         notice, "popMesLis")
@@ -384,7 +390,10 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
         rollingAdapter = RollingAdapter(context, list)
         rollingLayout!!.setAdapter(rollingAdapter)
         rollingLayout!!.startRolling()
-        rollingLayout!!.addOnRollingChangedListener(RollingChangedListener(list))
+        // The listener of an earlier response holds that response's list: it goes before the new one comes.
+        rollingChangedListener?.let { rollingLayout!!.removeOnRollingChangedListener(it) }
+        rollingChangedListener = RollingChangedListener(list)
+        rollingLayout!!.addOnRollingChangedListener(rollingChangedListener!!)
         rollingLayout!!.setOnRollingItemClickListener(object : RollingLayout.OnRollingItemClickListener {
             override fun onRollingItemClick(view: View, parent: ViewGroup, position: Int) {
                 // The position comes from the rolling layout and is resolved through the current

@@ -95,12 +95,13 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
                 Log.i("---------client", "" + applyInfo)
                 etInputSerName.setText(applyInfo?.agentName)
                 etSignBody.setText(applyInfo?.signBody?.trim())
-                // Only the label is set here. companyType stays null unless the extension data or
-                // the picker sets it.
+                // The label and the type it stands for, as the extension data and the picker set them.
                 if ("1" == applyInfo?.companyType) {
                     tvCompanyTySele.setText("企业")
+                    companyType = 1
                 } else {
                     tvCompanyTySele.setText("个体户")
+                    companyType = 2
                 }
                 tvvFromCityVal.setText(applyInfo?.authProvince)
                 tvIdCardVal.setText(applyInfo?.legarPersonId)
@@ -162,8 +163,10 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
                     etSignBody.setText(json.apply?.signBody?.trim())
                     if ("1" == json.apply?.companyType) {
                         tvCompanyTySele.setText("企业")
+                        companyType = 1
                     } else {
                         tvCompanyTySele.setText("个体户")
+                        companyType = 2
                     }
                     tvvFromCityVal.setText(json.apply?.agentProvinceName)
                     tvIdCardVal.setText(json.apply?.legarPersonId)
@@ -207,8 +210,8 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
                     })
                     thread?.start()
                 }
-                // Set both on success and after a parse error. The click handler relies on the
-                // list fields, not on this flag.
+                // Set both on success and after a parse error. The click handler waits for it, as
+                // the loader thread fills the lists before sending it.
                 MSG_LOAD_SUCCESS -> isLoaded = true
             }
         }
@@ -256,8 +259,11 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
         while (i < len) {  //遍历省级
             val options2Items_01 = options1Items!![i].value
             if (options2Items_01 != null) {
-                // A province whose value is null adds no city list.
                 options2Items!!.add(options2Items_01)
+            } else {
+                // A province whose value is null gets an empty city list, so each province keeps
+                // its cities' index.
+                options2Items!!.add(ArrayList())
             }
             i++
         }
@@ -321,7 +327,7 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
                     if (!validateInput()) return
                     when (fromCode) {
                         "kaihu_List" -> {
-                            // When companyType is null, toString() sends the string "null".
+                            // companyType goes with its label: prefilled data and the picker set both.
                             mPresenter.loadClientRecords(etInputSerName.text.toString(), companyType.toString(), etSaleName.text.toString(), tvRelatPhoneVal.text.toString(),
                                     etSignBody.text.toString().trim(), cityCode, tvIdCardVal.text.toString(), tvPhoneVal.text.toString(),
                                     SPTool.getInt(mActivity, "SP_SALE_OPID").toString(), applyInfoId)
@@ -348,8 +354,8 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
                 Log.i("-------------province", "" + options1Items + options2Items)
 
                 // The lists are filled on the loader thread, so the picker stays closed until
-                // loading has produced both lists.
-                if (options1Items == null || options2Items == null) return
+                // loading has finished.
+                if (!isLoaded || options1Items == null || options2Items == null) return
 
                 cityPicker?.setPicker(options1Items!!, options2Items!! as List<List<Any>>)
                 cityPicker?.show()

@@ -301,7 +301,8 @@ class ProcotolInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
 
         termItems.clear()
 
-        termItems = arrayListOf()
+        // The assessment cycles offered: 1 to 12 (months).
+        termItems = (1..12).mapTo(arrayListOf()) { it.toString() }
 
         termPicker = OptionsPickerBuilder(mActivity,
             object : OnOptionsSelectListener {

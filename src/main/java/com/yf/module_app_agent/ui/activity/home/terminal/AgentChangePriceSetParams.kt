@@ -230,8 +230,8 @@ class AgentChangePriceSetParams : AbstractActivity<ChangePriceSetPresenter>(), M
      * @param type
      */
     fun showSelectDialog(type: Int) {
-        // No picker opens until the parameters have loaded.
-        if (mModifyParamsData == null || mModifyParamsData!!.cusRateSelect == null) {
+        // No picker opens until the parameters have loaded, nor for a list they lack.
+        if (mModifyParamsData == null || (if (type == 1) mModifyParamsData!!.cusRateSelect else mModifyParamsData!!.couFee) == null) {
             return
         }
         // Type 1 picks from cusRateSelect, and type 2 picks from couFee.

@@ -180,8 +180,8 @@ public class ActAgentTerminalTransPayBack extends BaseActivity implements PayBac
 
             price = priceEdit.getText().toString();
             // The bounds are inclusive. minPrice and maxPrice are only set once the plan has
-            // arrived in setRequestReturn.
-            if (DataTool.isEmpty(price) || (Float.parseFloat(price) < Float.parseFloat(minPrice)) || (Float.parseFloat(price) > Float.parseFloat(maxPrice))) {
+            // arrived in setRequestReturn. A price that is no number, such as ".", counts as 0.
+            if (DataTool.isEmpty(price) || DataTool.compareNumber(price, minPrice) < 0 || DataTool.compareNumber(price, maxPrice) > 0) {
                 ToastTool.showToastShort("单价输入大于区间，请重新输入！");
                 return;
             }

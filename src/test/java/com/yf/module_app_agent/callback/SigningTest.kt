@@ -14,11 +14,11 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.TextView
+import com.chad.library.adapter.base.BaseViewHolder
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.adapter.KhExtensionAdapter
 import com.yf.module_app_agent.adapter.StudyLessonAdapter
-import com.chad.library.adapter.base.BaseViewHolder
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome
 import com.yf.module_app_agent.ui.activity.home.ImageWebViewActivity
 import com.yf.module_app_agent.ui.activity.home.StudyLessonActivity

@@ -1,8 +1,5 @@
 package com.yf.module_app_agent.channel
 
-import com.yf.module_basetool.utils.DataTool
-import com.yf.module_app_agent.adapter.ActAgentChanelSetParamsAdapter
-import com.chad.library.adapter.base.BaseViewHolder
 import android.content.Intent
 import android.support.design.widget.TabLayout
 import android.support.v7.widget.RecyclerView
@@ -10,8 +7,10 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
+import com.chad.library.adapter.base.BaseViewHolder
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
+import com.yf.module_app_agent.adapter.ActAgentChanelSetParamsAdapter
 import com.yf.module_app_agent.ui.activity.home.ChanelDataActivity
 import com.yf.module_app_agent.ui.activity.home.SetCloudParamActivity
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.ActAgentChanelDeductionRatio
@@ -22,6 +21,7 @@ import com.yf.module_app_agent.ui.activity.home.chanelmanage.ActAgentChanelSetPa
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.CheckCloudPaActivity
 import com.yf.module_app_agent.ui.activity.home.chanelmanage.UpdateCloudPaActivity
 import com.yf.module_app_agent.ui.activity.home.trans.ActAgentTerminalTransDeduction
+import com.yf.module_basetool.utils.DataTool
 import com.yf.module_bean.agent.home.RateRange
 import com.yf.module_bean.agent.home.AgentChanelManageBean
 import org.junit.Assert.assertEquals

@@ -1,6 +1,5 @@
 package com.yf.module_app_agent.home
 
-import org.robolectric.Robolectric
 import android.content.Intent
 import android.os.Looper
 import android.support.v4.app.DialogFragment
@@ -18,6 +17,7 @@ import com.yf.module_app_agent.ui.activity.mine.MyExtensionActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 

@@ -1,20 +1,20 @@
 package com.yf.module_app_agent.money
 
-import org.junit.Assert.assertNull
-import com.chad.library.adapter.base.BaseViewHolder
-import com.yf.module_app_agent.adapter.TakeMoneyAdapter
 import android.content.Intent
 import android.support.v4.app.DialogFragment
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.chad.library.adapter.base.BaseViewHolder
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
+import com.yf.module_app_agent.adapter.TakeMoneyAdapter
 import com.yf.module_app_agent.ui.activity.mine.ActAgentPullCash
 import com.yf.module_app_agent.ui.activity.mine.ActAgentPullCashResult
 import com.yf.module_app_agent.ui.activity.mine.TakeMoneyRecordActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 

@@ -104,4 +104,15 @@ class SalesHomeTest : SalesTest() {
         assertEquals(listOf(View.VISIBLE, View.GONE, View.GONE, View.VISIBLE), listOf(R.id.mTv_build_time,
                 R.id.mTv_apply_time, R.id.mTv_confirm_time, R.id.tvEdit).map { draft.findViewById<View>(it).visibility })
     }
+
+    @Test
+    fun theNextPageOfASearchKeepsItsText() {
+        loginSalesman()
+        val search = launch<SearchKiaHuActivity>()
+        val box = search.findViewById<EditText>(R.id.mSearch_view)
+        box.setText("1391234")
+        box.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+        search.onLoadMore(search.findViewById(R.id.mSmartRefresh))
+        assertEquals(17, search.mAdapter!!.data.size)
+    }
 }

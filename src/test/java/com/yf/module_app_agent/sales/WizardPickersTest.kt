@@ -1,10 +1,8 @@
 package com.yf.module_app_agent.sales
 
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertFalse
-import android.widget.CheckBox
 import android.view.KeyEvent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.EditText
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.ui.activity.home.ImageWebViewActivity
@@ -16,6 +14,8 @@ import com.yf.module_app_agent.ui.activity.sales.SelectPolicyKaiHuActivity
 import com.yf.module_app_agent.ui.fragment.sales.ProcotolInfoFragment
 import com.yf.module_app_agent.ui.fragment.sales.SaleInfoFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric

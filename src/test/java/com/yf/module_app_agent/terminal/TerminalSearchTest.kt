@@ -1,8 +1,8 @@
 package com.yf.module_app_agent.terminal
 
-import org.junit.Assert.assertNull
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
+import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -16,8 +16,12 @@ import com.yf.module_bean.agent.SpinnerData
 import com.yf.module_bean.agent.home.ChangePriceResultdBean
 import com.yf.module_bean.agent.home.EarningListBean
 import com.yf.module_bean.agent.home.TerminalChangePriceListBean
+import java.text.SimpleDateFormat
+import java.util.Calendar
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * J27, J28: filtering terminals for a price change, choosing them and changing their price; the terminal and
@@ -128,5 +132,18 @@ class TerminalSearchTest : AppTest() {
         val set = start(Intent(app, AgentChangePriceSetParams::class.java).putExtra("customerId", 2004)) as AgentChangePriceSetParams
         set.click(R.id.etAgentFee)
         assertNull(set.supportFragmentManager.findFragmentByTag("selectDialog"))
+    }
+
+    @Test
+    fun resetTakesTheQueryBackToTheLastSixMonths() {
+        loginAgent()
+        val income = launch<SearchResultActivity>(Intent().putExtra("type", 3))
+        idle()
+        income.click(R.id.time_start)
+        ShadowDialog.getLatestDialog().window!!.decorView.findViewWithTag<View>("btnSubmit").performClick()
+        income.click(R.id.reset)
+        income.click(R.id.query)
+        val sixMonthsAgo = Calendar.getInstance().apply { add(Calendar.MONTH, -6) }.time
+        assertEquals(SimpleDateFormat("yyyyMMdd").format(sixMonthsAgo) + "000000", nextStarted()!!.getStringExtra("startTime"))
     }
 }

@@ -1,6 +1,5 @@
 package com.yf.module_app_agent.trans
 
-import org.robolectric.shadows.ShadowToast
 import android.app.Activity
 import android.content.Intent
 import android.support.v4.app.DialogFragment
@@ -33,6 +32,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J31-J34: a terminal transfer's policy, target channel, the channel's parameters, the pay-back plan. */
 class TransTest : AppTest() {

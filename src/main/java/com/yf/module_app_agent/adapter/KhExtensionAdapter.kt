@@ -2,6 +2,7 @@ package com.yf.module_app_agent.adapter
 
 import android.annotation.TargetApi
 import android.os.Build
+import android.support.v4.content.ContextCompat
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
@@ -24,15 +25,14 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
      */
     private var authenticationBean: AuthenticationBean? = null
     /**
-     * Set to false only by the pre-open step when its status is 12 or 13. It is read by the 企业认证
-     * and 签署协议 rows, so it only affects them if that step is bound first. Nothing shown sets it
-     * back to true.
+     * Set by the pre-open step: false while its status is 12 or 13, true again once it is not. It is
+     * read by the 企业认证 and 签署协议 rows, so it only affects them if that step is bound first.
      */
     private var enabled: Boolean = true
 
     /**
-     * Context.getColor(int) needs API 23. This annotation only quiets lint and adds no runtime
-     * check.
+     * Context.getColor(int) needs API 23, so the colours come through ContextCompat, which also
+     * serves the app's API 21 and 22. This annotation only quiets lint and adds no runtime check.
      */
     @TargetApi(Build.VERSION_CODES.M)
     override fun convert(helper: BaseViewHolder, item: CustomStatusBean) {
@@ -51,7 +51,7 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
         // A recycled row comes with what another step showed: back to the layout's state first.
         vShadow.visibility = View.VISIBLE
         btnOperateSta.visibility = View.VISIBLE
-        tvStepSta.setTextColor(mContext.getColor(R.color.public_color_gray4))
+        tvStepSta.setTextColor(ContextCompat.getColor(mContext, R.color.public_color_gray4))
         tvTipContent.visibility = View.GONE
         // Step numbers are 1-based, e.g. position 0 shows "1".
         tvStep.text = (helper.layoutPosition + 1).toString()
@@ -67,7 +67,7 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
             // Only status 1 counts as signed. Null or any other value shows the unsigned state.
             if (item.status != null && 1 == item.status) {
                 tvStepSta.text = "已签署"
-                tvStepSta.setTextColor(mContext.getColor(R.color.color_60C191))
+                tvStepSta.setTextColor(ContextCompat.getColor(mContext, R.color.color_60C191))
                 btnOperateSta.text = "查看"
             } else {
                 tvStepSta.text = "未签署"
@@ -84,7 +84,7 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
 
             if (item.status != null && 1 == item.status) {
                 tvStepSta.text = "已填写"
-                tvStepSta.setTextColor(mContext.getColor(R.color.color_60C191))
+                tvStepSta.setTextColor(ContextCompat.getColor(mContext, R.color.color_60C191))
                 btnOperateSta.text = "查看"
             } else {
                 tvStepSta.text = "未填写"
@@ -94,6 +94,8 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
 
 
         } else if (item.title == "请确认预开户信息") {
+            // The later rows follow this step's current status, also after a reload.
+            enabled = true
             if ("确认预开户信息企业认证签署主协议".contains("${authenticationBean?.remarkNode}")) {
                 vShadow.visibility = View.GONE
                 btnOperateSta.background = mContext.getDrawable(R.drawable.shape_btn_radius_blue_bg)
@@ -101,7 +103,7 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
 
             if (item.status != null && 1 == item.status) {
                 tvStepSta.text = "已确认"
-                tvStepSta.setTextColor(mContext.getColor(R.color.color_60C191))
+                tvStepSta.setTextColor(ContextCompat.getColor(mContext, R.color.color_60C191))
                 btnOperateSta.text = "查看"
                 tvTipContent.visibility = View.GONE
             } else if (item.status != null && 10 == item.status) {
@@ -116,10 +118,10 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
                 enabled = false
                 vShadow.visibility = View.VISIBLE
                 btnOperateSta.background = mContext.getDrawable(R.drawable.shape_btn_radius_blue_gray_bg)
-                tvStepSta.setTextColor(mContext.getColor(R.color.color_e90202))
+                tvStepSta.setTextColor(ContextCompat.getColor(mContext, R.color.color_e90202))
                 tvTipContent.visibility = View.VISIBLE
                 tvTipContent.text = "等待信息重新提交"
-                tvTipContent.setTextColor(mContext.getColor(R.color.color_e90202))
+                tvTipContent.setTextColor(ContextCompat.getColor(mContext, R.color.color_e90202))
                 btnOperateSta.text = "去确认"
 
             } else if (item.status != null && 13 == item.status) {
@@ -128,10 +130,10 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
                 // not forced visible.
                 enabled = false
                 btnOperateSta.background = mContext.getDrawable(R.drawable.shape_btn_radius_blue_bg)
-                tvStepSta.setTextColor(mContext.getColor(R.color.color_e90202))
+                tvStepSta.setTextColor(ContextCompat.getColor(mContext, R.color.color_e90202))
                 tvTipContent.visibility = View.VISIBLE
                 tvTipContent.text = "信息已重新提交，请确认"
-                tvTipContent.setTextColor(mContext.getColor(R.color.color_ec7107))
+                tvTipContent.setTextColor(ContextCompat.getColor(mContext, R.color.color_ec7107))
                 btnOperateSta.text = "去确认"
             }
             tvContent.text = "请确认您的开户信息是否有误"
@@ -140,7 +142,7 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
         } else if (item.title == "企业认证") {
             if (item.status != null && 1 == item.status) {
                 tvStepSta.text = "已认证"
-                tvStepSta.setTextColor(mContext.getColor(R.color.color_60C191))
+                tvStepSta.setTextColor(ContextCompat.getColor(mContext, R.color.color_60C191))
                 // A certified company gets no action button at all.
                 btnOperateSta.visibility = View.GONE
             } else if (item.status != null && 10 == item.status) {
@@ -157,7 +159,7 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
                     btnOperateSta.background = mContext.getDrawable(R.drawable.shape_btn_radius_blue_bg)
                 }
                 tvStepSta.text = "认证失败"
-                tvStepSta.setTextColor(mContext.getColor(R.color.color_ec7107))
+                tvStepSta.setTextColor(ContextCompat.getColor(mContext, R.color.color_ec7107))
                 btnOperateSta.text = "去认证"
 
             } else if (item.status != null && 13 == item.status) {
@@ -167,7 +169,7 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
                     btnOperateSta.background = mContext.getDrawable(R.drawable.shape_btn_radius_blue_bg)
                 }
                 tvStepSta.text = "认证中"
-                tvStepSta.setTextColor(mContext.getColor(R.color.color_e90202))
+                tvStepSta.setTextColor(ContextCompat.getColor(mContext, R.color.color_e90202))
                 btnOperateSta.text = "去认证"
             }
 
@@ -200,7 +202,7 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
 
             if (item.status != null && 1 == item.status) {
                 tvStepSta.text = "已签署"
-                tvStepSta.setTextColor(mContext.getColor(R.color.color_60C191))
+                tvStepSta.setTextColor(ContextCompat.getColor(mContext, R.color.color_60C191))
                 btnOperateSta.text = "查看"
             } else {
                 tvStepSta.text = "未签署"

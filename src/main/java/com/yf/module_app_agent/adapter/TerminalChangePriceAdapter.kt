@@ -60,11 +60,13 @@ class TerminalChangePriceAdapter:BaseQuickAdapter<TerminalChangePriceListBean, B
         }
 
 
-        // Only 10 and 11 set tv_status. Any other state leaves the text the view already had.
+        // 10 and 11 have their own text; any other state shows 未绑定, as the terminal detail does.
         if(10 == item?.state!!){
             holder?.setText(R.id.tv_status,"绑定")
         }else if(11 == item?.state!!){            //已激活：11
             holder?.setText(R.id.tv_status,"已激活")
+        }else{
+            holder?.setText(R.id.tv_status,"未绑定")
         }
 
         holder?.setText(R.id.mTv_fee, "${DataTool.rateX100_subZeroAndDot(item?.txnRate)}%+${DataTool.currencyFormatOne_subZeroAndDot(item?.txnFee.toString())}")

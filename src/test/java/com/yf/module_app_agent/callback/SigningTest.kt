@@ -181,6 +181,19 @@ class SigningTest : AppTest() {
     }
 
     @Test
+    fun aConfirmedPreOpeningUnlocksTheCompanyAuthOnReturn() {
+        loginAgent()
+        val onboarding = backEnd.callback.data.getAsJsonArray("onboarding")[0].asJsonObject
+        onboarding.addProperty("signProLetter", 1)
+        onboarding.addProperty("confirmApplyInfo", 13)
+        val screen = Robolectric.buildActivity(MyExtensionActivity::class.java).setup()
+        onboarding.addProperty("confirmApplyInfo", 1)
+        screen.pause().resume()
+        val steps = screen.get().findViewById<RecyclerView>(R.id.rlvExtension).rows()
+        assertEquals(View.GONE, steps[3].findViewById<View>(R.id.vShadow).visibility)
+    }
+
+    @Test
     fun checklistShowsEachStepAndOpensTheLetter() {
         loginAgent()
         val steps = checklist()

@@ -3,9 +3,12 @@ package com.yf.module_app_agent.terminal
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.chad.library.adapter.base.BaseViewHolder
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
+import com.yf.module_app_agent.adapter.TerminalChangePriceAdapter
 import com.yf.module_app_agent.ui.activity.home.SearchResultActivity
 import com.yf.module_app_agent.ui.activity.home.TermimalDetailActivity
 import com.yf.module_app_agent.ui.activity.home.TerminalChangePriceActivity
@@ -76,5 +79,16 @@ class TerminalManageTest : AppTest() {
         answers("terminalDetail") { it.getAsJsonObject("snDetails").remove("txnFee") }
         val detail = start(Intent(app, TermimalDetailActivity::class.java).putExtra("sn", "WP2026000003").putExtra("showType", 1))
         assertEquals("0.63%", detail.text(R.id.mTv_FeeVal))
+    }
+
+    @Test
+    fun aRecycledTerminalRowShowsItsOwnState() {
+        loginAgent()
+        launch<ActAgentTerminalManage>().click(R.id.mTv_channel_obe)
+        val rows = start(nextStarted()!!).findViewById<RecyclerView>(R.id.mRecyclerView)
+        val active = rows.row(2)
+        assertEquals("已激活", active.findViewById<TextView>(R.id.tv_status).text.toString())
+        (rows.adapter as TerminalChangePriceAdapter).bindViewHolder(rows.getChildViewHolder(active) as BaseViewHolder, 0)
+        assertEquals("未绑定", active.findViewById<TextView>(R.id.tv_status).text.toString())
     }
 }

@@ -1,13 +1,16 @@
 package com.yf.module_app_agent.terminal
 
+import android.app.Activity
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
 import android.view.View
+import android.widget.NumberPicker
 import android.widget.Spinner
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
+import com.yf.module_app_agent.callback.all
 import com.yf.module_app_agent.dialog.PriceResultDialogFragment
 import com.yf.module_app_agent.ui.activity.home.ActAgentIncomeDetail
 import com.yf.module_app_agent.ui.activity.home.SearchResultActivity
@@ -21,6 +24,7 @@ import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
@@ -145,5 +149,25 @@ class TerminalSearchTest : AppTest() {
         income.click(R.id.query)
         val sixMonthsAgo = Calendar.getInstance().apply { add(Calendar.MONTH, -6) }.time
         assertEquals(SimpleDateFormat("yyyyMMdd").format(sixMonthsAgo) + "000000", nextStarted()!!.getStringExtra("startTime"))
+    }
+
+    /** Turns the year, month and day wheels of the picker the field opens, then confirms. */
+    private fun Activity.date(field: Int, vararg yearMonthDay: Int) {
+        click(field)
+        val picker = ShadowDialog.getLatestDialog().window!!.decorView
+        val wheels = picker.all().filterIsInstance<NumberPicker>()
+        yearMonthDay.forEachIndexed { i, value -> shadowOf(wheels[i]).onValueChangeListener.onValueChange(wheels[i], 0, value) }
+        picker.findViewWithTag<View>("btnSubmit").performClick()
+    }
+
+    @Test
+    fun sixMonthsBackFromAMonthsLastDayAreAccepted() {
+        loginAgent()
+        val income = launch<SearchResultActivity>(Intent().putExtra("type", 3))
+        idle()
+        income.date(R.id.time_start, 2026, 6, 30)
+        income.date(R.id.time_end, 2026, 12, 31)
+        income.click(R.id.query)
+        assertEquals("20260630000000", nextStarted()!!.getStringExtra("startTime"))
     }
 }

@@ -457,8 +457,10 @@ class SearchScreenFragment : AbstractFragment<PolicyPresenter>(), View.OnClickLi
         }
 
         // If the start day is earlier than the end day, one month is taken off because the last
-        // month is not complete. The % 12 and the +12 below keep monthsDiff in the range 0..11.
-        var monthsDiff = startMonth - endMonth + (if (startDay < endDay) -1 else 0)
+        // month is not complete, unless the start is its month's last day: six months back from
+        // Dec 31 is Jun 30, as addMonths counts. The % 12 and the +12 below keep monthsDiff in the
+        // range 0..11.
+        var monthsDiff = startMonth - endMonth + (if (startDay < endDay && startDay < startCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) -1 else 0)
         monthsDiff %= 12
 
         if (monthsDiff < 0) {

@@ -187,10 +187,11 @@ class SigningTest : AppTest() {
         onboarding.addProperty("signProLetter", 1)
         onboarding.addProperty("confirmApplyInfo", 13)
         val screen = Robolectric.buildActivity(MyExtensionActivity::class.java).setup()
+        val list = screen.get().findViewById<RecyclerView>(R.id.rlvExtension)
+        assertEquals(View.VISIBLE, list.rows()[3].findViewById<View>(R.id.vShadow).visibility)
         onboarding.addProperty("confirmApplyInfo", 1)
         screen.pause().resume()
-        val steps = screen.get().findViewById<RecyclerView>(R.id.rlvExtension).rows()
-        assertEquals(View.GONE, steps[3].findViewById<View>(R.id.vShadow).visibility)
+        assertEquals(View.GONE, list.rows()[3].findViewById<View>(R.id.vShadow).visibility)
     }
 
     @Test

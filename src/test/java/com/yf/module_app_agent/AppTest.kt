@@ -8,6 +8,8 @@ import android.net.Uri
 import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
+import android.support.v7.widget.RecyclerView
+import android.view.View
 import backend.BackEnd
 import com.google.gson.JsonObject
 import com.yf.module_basetool.di.module.UserRepositoryModule
@@ -99,6 +101,11 @@ abstract class AppTest {
         val real = backEnd.routes.getValue("/api/$path")
         backEnd.route(path) { call -> (backEnd.gson.toJsonTree(real.handle(call)) as JsonObject).also(change) }
     }
+
+    /** Binds this list's [row] again, as a recycled row, to the item at [position]. */
+    @Suppress("UNCHECKED_CAST")
+    fun RecyclerView.rebind(row: View, position: Int) =
+            (adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(getChildViewHolder(row), position)
 
     /** The next activity the app started, or null. */
     fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity

@@ -14,11 +14,8 @@ import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.TextView
-import com.chad.library.adapter.base.BaseViewHolder
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
-import com.yf.module_app_agent.adapter.KhExtensionAdapter
-import com.yf.module_app_agent.adapter.StudyLessonAdapter
 import com.yf.module_app_agent.ui.activity.home.ActAgentMainHome
 import com.yf.module_app_agent.ui.activity.home.ImageWebViewActivity
 import com.yf.module_app_agent.ui.activity.home.StudyLessonActivity
@@ -72,7 +69,7 @@ class SigningTest : AppTest() {
         assertEquals(listOf("新手入门", "终端激活指南"), titles.map { it.text.toString() })
         val lessonList = lessons.findViewById<RecyclerView>(R.id.mRecyclerView)
         val group = lessonList.rows()[0]
-        (lessonList.adapter as StudyLessonAdapter).bindViewHolder(lessonList.getChildViewHolder(group) as BaseViewHolder, 0)
+        lessonList.rebind(group, 0)
         assertEquals(2, group.all().count { it.id == R.id.mTv_title })
 
         (titles[1].parent as View).performClick()
@@ -174,7 +171,7 @@ class SigningTest : AppTest() {
         val list = launch<MyExtensionActivity>().findViewById<RecyclerView>(R.id.rlvExtension)
         val signed = list.rows()[0]
         assertEquals(View.GONE, signed.findViewById<View>(R.id.vShadow).visibility)
-        (list.adapter as KhExtensionAdapter).bindViewHolder(list.getChildViewHolder(signed) as BaseViewHolder, 4)
+        list.rebind(signed, 4)
         assertEquals("未签署", signed.text(R.id.tvStepStatus))
         assertEquals(View.VISIBLE, signed.findViewById<View>(R.id.vShadow).visibility)
         assertEquals(app.getColor(R.color.public_color_gray4), signed.findViewById<TextView>(R.id.tvStepStatus).currentTextColor)

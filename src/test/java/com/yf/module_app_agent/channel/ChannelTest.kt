@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
-import com.chad.library.adapter.base.BaseViewHolder
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
 import com.yf.module_app_agent.adapter.ActAgentChanelSetParamsAdapter
@@ -248,7 +247,7 @@ class ChannelTest : AppTest() {
         val adapter = list.adapter as ActAgentChanelSetParamsAdapter
         val first = adapter.data[0].activationPrice
         val row = list.getChildAt(0)
-        adapter.bindViewHolder(list.getChildViewHolder(row) as BaseViewHolder, 1)
+        list.rebind(row, 1)
         row.type(R.id.input_active_rate, "25")
         assertEquals(first, adapter.data[0].activationPrice)
         assertEquals(DataTool.currencyDeFormat_isEmpty("25"), adapter.data[1].activationPrice)

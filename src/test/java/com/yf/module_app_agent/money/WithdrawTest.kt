@@ -6,10 +6,8 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.chad.library.adapter.base.BaseViewHolder
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
-import com.yf.module_app_agent.adapter.TakeMoneyAdapter
 import com.yf.module_app_agent.ui.activity.mine.ActAgentPullCash
 import com.yf.module_app_agent.ui.activity.mine.ActAgentPullCashResult
 import com.yf.module_app_agent.ui.activity.mine.TakeMoneyRecordActivity
@@ -126,7 +124,7 @@ class WithdrawTest : AppTest() {
         val row = screen.rows()[0]
         assertTrue(row.texts(R.id.mTv_BankNo)[0].startsWith("(尾号："))
         val list = screen.findViewById<RecyclerView>(R.id.mRecyclerView)
-        (list.adapter as TakeMoneyAdapter).bindViewHolder(list.getChildViewHolder(row) as BaseViewHolder, 1)
+        list.rebind(row, 1)
         assertEquals("", row.texts(R.id.mTv_BankNo)[0])
     }
 }

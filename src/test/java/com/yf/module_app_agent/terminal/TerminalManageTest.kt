@@ -5,10 +5,8 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.chad.library.adapter.base.BaseViewHolder
 import com.yf.module_app_agent.AppTest
 import com.yf.module_app_agent.R
-import com.yf.module_app_agent.adapter.TerminalChangePriceAdapter
 import com.yf.module_app_agent.ui.activity.home.SearchResultActivity
 import com.yf.module_app_agent.ui.activity.home.TermimalDetailActivity
 import com.yf.module_app_agent.ui.activity.home.TerminalChangePriceActivity
@@ -88,7 +86,7 @@ class TerminalManageTest : AppTest() {
         val rows = start(nextStarted()!!).findViewById<RecyclerView>(R.id.mRecyclerView)
         val active = rows.row(2)
         assertEquals("已激活", active.findViewById<TextView>(R.id.tv_status).text.toString())
-        (rows.adapter as TerminalChangePriceAdapter).bindViewHolder(rows.getChildViewHolder(active) as BaseViewHolder, 0)
+        rows.rebind(active, 0)
         assertEquals("未绑定", active.findViewById<TextView>(R.id.tv_status).text.toString())
     }
 }

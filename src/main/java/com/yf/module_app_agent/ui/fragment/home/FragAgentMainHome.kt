@@ -338,17 +338,14 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
         ft?.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
         if (popupIndex < popupMesList.size) {
             val notice = popupMesList[popupIndex].content
-            // A message with no content has nothing to show: the next one is shown instead.
-            if (notice == null) {
-                popupIndex += 1
-                showPopupMessages(popupMesList)
-                return
-            }
             callBackDialog = if (notice != null) {
                 CallBackSpaDialogFragment.newInstance(getResources().getString(R.string.agent_callback_spa_rule),
                         notice, "popMesLis")
             } else {
-                null
+                // A message with no content has nothing to show: the next one is shown instead.
+                popupIndex += 1
+                showPopupMessages(popupMesList)
+                return
             }
 
             //关闭后标记已读并显示下一条

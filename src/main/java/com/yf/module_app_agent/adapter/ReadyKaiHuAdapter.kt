@@ -1,6 +1,5 @@
 package com.yf.module_app_agent.adapter
 
-import android.os.Handler
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -56,6 +55,7 @@ class ReadyKaiHuAdapter : BaseQuickAdapter<ApplyBean, BaseViewHolder>(R.layout.r
             shownForSome?.visibility = View.GONE
         }
         mTv_sign_time?.text = null
+        collapsibleTextView?.removeCallbacks(collapsibleTextView.getTag(R.id.collapsibleTextView) as? Runnable)
          // Requires a non-null item with a non-null bizStatus; a null here throws during binding.
          bizStatus = item?.bizStatus!!
 
@@ -98,9 +98,11 @@ class ReadyKaiHuAdapter : BaseQuickAdapter<ApplyBean, BaseViewHolder>(R.layout.r
           }}
 
 
-            // The no-argument Handler posts on the current thread's looper, so the fold check runs
-            // 500 ms after binding and reads isFolded after the remark text set above.
-            Handler().postDelayed(FoldViewSetter(collapsibleTextView, tvEtendContent), 500L)
+            // The fold check runs 500 ms after binding and reads isFolded after the remark text set
+            // above; the row's fold view keeps it, so that a rebinding removes it first.
+            val foldViewSetter = FoldViewSetter(collapsibleTextView, tvEtendContent)
+            collapsibleTextView?.setTag(R.id.collapsibleTextView, foldViewSetter)
+            collapsibleTextView?.postDelayed(foldViewSetter, 500L)
         }
 
 

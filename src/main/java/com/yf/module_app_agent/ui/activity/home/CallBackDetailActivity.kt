@@ -349,7 +349,7 @@ class CallBackDetailActivity : AbstractActivity<CallBackPresenter>(), CallBackVi
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         if (event.keyCode == KeyEvent.KEYCODE_BACK)
-            return false
+            return onKeyDown(event.keyCode, event)
         return super.dispatchKeyEvent(event)
     }
 

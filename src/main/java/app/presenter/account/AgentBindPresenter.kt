@@ -14,12 +14,12 @@ import javax.inject.Inject
  */
 class AgentBindPresenter @Inject constructor(val userRepository: UserRepository,
                                              val schedulerProvider: SchedulerProvider) : AbstractPresenter<ReturnViewD>(), ReturnPresenterD{
-    override fun bindAgent(value: String, toString: String) {
+    override fun bindAgent(protocolId: String, remark: String) {
         mView?.let{
             // The logged-in agent's id from the stored login data is always sent as the third
-            // argument, after value and toString.
+            // argument, after protocolId and remark.
             val agentId = userRepository.localLoginData.agentInfo.agentId.toString()
-            addSubscribe(userRepository.api324(value, toString, agentId).subscribeOn(schedulerProvider.io())
+            addSubscribe(userRepository.api324(protocolId, remark, agentId).subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui()).subscribeWith(object : BaseObserverRefactor<Any, ReturnViewD>(it){
                         override fun onError(e: Throwable) {
                             it.showError(e.message)

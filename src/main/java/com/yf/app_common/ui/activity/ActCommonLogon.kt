@@ -138,15 +138,14 @@ class ActCommonLogon : AbstractActivity<LogonPresenter>(), LogonView {
             }
         })
         //代理商方式登录
-        val agentMode = findViewById<TextView>(R.id.tvAgent_Type)
-        agentMode?.setOnClickListener(object : View.OnClickListener {
+        val agentType = findViewById<TextView>(R.id.tvAgent_Type)
+        agentType?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
                 if (isFastClick()) {
                     return
                 }
-                // The toggle flips the field between 0 and 1. A local val of the same name shadows
-                // it here, so the field is reached through this@ActCommonLogon. Mode 1 hides the
-                // register link, and mode 0 shows it again.
+                // The toggle flips agentMode between 0 and 1. Mode 1 hides the register link, and
+                // mode 0 shows it again.
                 if (this@ActCommonLogon.agentMode == 0) {
                     val commonRegister = findViewById<TextView>(R.id.tvCommon_register)
                     commonRegister.visibility = View.GONE
@@ -192,8 +191,8 @@ class ActCommonLogon : AbstractActivity<LogonPresenter>(), LogonView {
         }
     }
     //调用登录按钮
-    fun onClickLogon(mView: View) {
-        when (mView.id) {
+    fun onClickLogon(view: View) {
+        when (view.id) {
             //登录
             R.id.btn_public_logon_start -> {
                 // Spaces are removed from anywhere in the name. The password is only trimmed at
@@ -201,7 +200,7 @@ class ActCommonLogon : AbstractActivity<LogonPresenter>(), LogonView {
                 val loginName = loginNameInput!!.text.toString()
                         .replace(" ", "")
                         .trim({ it <= ' ' })
-                val temPayStr = passwordInput!!.text.toString()
+                val password = passwordInput!!.text.toString()
                         .trim({ it <= ' ' })
                 // The notice flag is keyed per trimmed login name, so each new account is sent to
                 // the protocol page instead of logging in until its flag is set.
@@ -228,12 +227,12 @@ class ActCommonLogon : AbstractActivity<LogonPresenter>(), LogonView {
                     if (this@ActCommonLogon.agentMode == 0) {
                         SPTool.put(this@ActCommonLogon, "LOGON_TYPE", 2)
                         action.login(
-                                loginName, temPayStr, protocolCheckBox!!.isChecked
+                                loginName, password, protocolCheckBox!!.isChecked
                         )
                     } else {
                         SPTool.put(this@ActCommonLogon, "LOGON_TYPE", 3)
                         action.loginSales(
-                                loginName, temPayStr, protocolCheckBox!!.isChecked
+                                loginName, password, protocolCheckBox!!.isChecked
                         )
                     }
                 }
@@ -244,7 +243,6 @@ class ActCommonLogon : AbstractActivity<LogonPresenter>(), LogonView {
             R.id.tv_common_forget_pwd -> {
                 //忘记密码
                 val mIntent = Intent(this, ActCommonForgetPassword::class.java)
-                // Here agentMode is the field (0 or 1); no local val shadows it.
                 mIntent.putExtra("agent_logon_type", agentMode)
                 startActivity(mIntent)
             }

@@ -52,8 +52,8 @@ public class AccountTypePresenter implements IAccountTypePresenter {
             ReqMessage rMessage = ReqMessage.getInstance();
             String message = rMessage.message(map, context);
             LogUtil.debug("message = " + message);
-            Observable<BaseHttpResultBean<ResultActionBean>> ativityMessage = httpApi.api_012(message);
-            BaseObserver observable = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {
+            Observable<BaseHttpResultBean<ResultActionBean>> accountTypeMessage = httpApi.api_012(message);
+            BaseObserver observer = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<ResultActionBean> baseHttpBean) {
                     // Other codes, or a view dropped while the request ran, reach no view callback.
@@ -64,10 +64,10 @@ public class AccountTypePresenter implements IAccountTypePresenter {
             };
             // The progress dialog uses the view's context, so the view must still be attached when
             // subscribing.
-            ativityMessage.compose(SchedulersCompat.IO_TRANSFORMER)
+            accountTypeMessage.compose(SchedulersCompat.IO_TRANSFORMER)
                     .compose(RxResultHelper.handleResult())
                     .compose(SchedulersCompat.applyProgress(view.getContext(), "正在请求，请稍等..."))
-                    .subscribe(observable);
+                    .subscribe(observer);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -64,7 +64,7 @@ public class MessagePresenter implements IMessagePresenter {
             String message = rMessage.message(map, context);
             LogUtil.debug("message = " + message);
             Observable<BaseHttpResultBean<ResultActionBean>> msgMessage = httpApi.api_070(message);
-            BaseObserver observable = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {
+            BaseObserver observer = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {
                 @Override
                 public void onNext(BaseHttpResultBean<ResultActionBean> baseHttpBean) {
                     // Comparing from the literal means a null CODE is simply treated as failure. A view
@@ -79,7 +79,7 @@ public class MessagePresenter implements IMessagePresenter {
             msgMessage.compose(SchedulersCompat.IO_TRANSFORMER)
                     .compose(RxResultHelper.handleResult())
                     .compose(SchedulersCompat.applyProgress(view.getContext(), "正在请求，请稍等..."))
-                    .subscribe(observable);
+                    .subscribe(observer);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -27,9 +27,9 @@ public final class MessagePresenterFactory implements  Factory<MessagePresenter>
      @Override
     public MessagePresenter get() {
         // A fresh presenter on every get(). Providers are queried per call, never cached.
-        MessagePresenter mainPresenter  =  new MessagePresenter();
-        MessagePresenterMembersInjector.injectHttpApi(mainPresenter,apiProvider.get());
-        MessagePresenterMembersInjector.injectContext(mainPresenter,contextProvider.get());
-        return  mainPresenter;
+        MessagePresenter presenter  =  new MessagePresenter();
+        MessagePresenterMembersInjector.injectHttpApi(presenter,apiProvider.get());
+        MessagePresenterMembersInjector.injectContext(presenter,contextProvider.get());
+        return  presenter;
     }
 }

@@ -1,6 +1,6 @@
 package agent.contract.home
 
 /**
- * What WithholdingPayMentInjector hands to ActAgentWithholdingPayMent, a screen not yet written.
+ * What WithholdingPayMentInjector hands to ActAgentWithholdingPayMent, which asks nothing of it yet.
  */
 interface WithholdingPayMentAction

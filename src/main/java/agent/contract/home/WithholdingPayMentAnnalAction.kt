@@ -1,6 +1,6 @@
 package agent.contract.home
 
 /**
- * What WithholdingPayMentAnnalInjector hands to ActAgentWithholdingPayMentAnnal, a screen not yet written.
+ * What WithholdingPayMentAnnalInjector hands to ActAgentWithholdingPayMentAnnal, which asks nothing of it yet.
  */
 interface WithholdingPayMentAnnalAction

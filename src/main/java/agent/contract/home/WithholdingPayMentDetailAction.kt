@@ -1,6 +1,6 @@
 package agent.contract.home
 
 /**
- * What WithholdingPayMentDetailInjector hands to ActAgentWithholdingPayMentDetail, a screen not yet written.
+ * What WithholdingPayMentDetailInjector hands to ActAgentWithholdingPayMentDetail, which asks nothing of it yet.
  */
 interface WithholdingPayMentDetailAction

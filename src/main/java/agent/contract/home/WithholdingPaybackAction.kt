@@ -1,6 +1,6 @@
 package agent.contract.home
 
 /**
- * What WithholdingPaybackInjector hands to ActAgentWithholdingPayMentDetailPayback, a screen not yet written.
+ * What WithholdingPaybackInjector hands to ActAgentWithholdingPayMentDetailPayback, which asks nothing of it yet.
  */
 interface WithholdingPaybackAction

@@ -29,15 +29,15 @@ class InvalidRatePresenter @Inject constructor(private val userRepository: UserR
     }
 
     /**
-     * This uses the same "2" and user-id prefix as loadInvalidRate, with s and toString as the
+     * This uses the same "2" and user-id prefix as loadInvalidRate, with m and n as the
      * third and fourth arguments. Neither load uses a loading helper.
      */
-    override fun loadChangePriceRecord(s: String, toString: String) {
+    override fun loadChangePriceRecord(m: String, n: String) {
         val view = mView ?: return
         val userinfo = userRepository.localUserData
         val oemId = userinfo.id.toString()
 
-        addSubscribe(userRepository.getChangePriceRecord("2", oemId,s,toString)
+        addSubscribe(userRepository.getChangePriceRecord("2", oemId,m,n)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribeWith(ChangePriceRecordObserver(view, mView)))

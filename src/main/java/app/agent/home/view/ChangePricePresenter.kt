@@ -7,5 +7,5 @@ import com.yf.module_basetool.base.BasePresenter
  */
 interface ChangePricePresenter:BasePresenter<ChangePriceListView>{
     fun loadInvalidRate(customerId: String, m: String, n: String)
-    fun loadChangePriceRecord(s: String, toString: String)
+    fun loadChangePriceRecord(m: String, n: String)
 }

@@ -20,8 +20,8 @@ class TerminalChangePricePresenter @Inject constructor(private val userRepositor
     /**
      * Page M of N rows; the other values filter the list, and an empty one filters nothing.
      */
-    fun requestChangePriceList(M: String, N: String, showType: String, policyId: String, activeId: String,
-                               snStart: String, snEnd: String, startTime: String, endTime: String) {
+    override fun requestChangePriceList(M: String, N: String, showType: String, policyId: String, activeId: String,
+                                        snStart: String, snEnd: String, startTime: String, endTime: String) {
         val view = mView ?: return
         addSubscribe(userRepository.requestChangePriceList(M, N, showType, policyId, activeId, snStart, snEnd,
                 startTime, endTime)
@@ -34,15 +34,5 @@ class TerminalChangePricePresenter @Inject constructor(private val userRepositor
                         mView?.requestBack(data)
                     }
                 }))
-    }
-
-    /**
-     * The search form's name for the same request: its nine values are requestChangePriceList's, in order.
-     */
-    override fun saveTerminalParams(debitCardRate: String, creditCardRate: String, posRateA: String,
-                                    posRateB: String, policyNo: String, chanelNo: String, tmchNo: String,
-                                    terminalNo: String, privilege: String) {
-        requestChangePriceList(debitCardRate, creditCardRate, posRateA, posRateB, policyNo, chanelNo, tmchNo,
-                terminalNo, privilege)
     }
 }

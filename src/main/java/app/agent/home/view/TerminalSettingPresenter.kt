@@ -9,15 +9,15 @@ interface TerminalSettingPresenter:BasePresenter<ChangePriceView>{
     /**
      * All nine values are non-null Strings, so pass empty strings rather than null.
      */
-    fun saveTerminalParams(
-        debitCardRate: String,
-        creditCardRate: String,
-        posRateA: String,
-        posRateB: String,
-        policyNo: String,
-        chanelNo: String,
-        tmchNo: String,
-        terminalNo: String,
-        privilege: String,
+    fun requestChangePriceList(
+        M: String,
+        N: String,
+        showType: String,
+        policyId: String,
+        activeId: String,
+        snStart: String,
+        snEnd: String,
+        startTime: String,
+        endTime: String,
     )
 }

@@ -44,7 +44,7 @@ class SearchChangePriceFragment : AbstractFragment<TerminalSettingPresenter>(), 
     }
 
     override fun initData() {
-        mPresenter.saveTerminalParams("2", pageSize.toString(), "2", "", "", "", "", "", "")
+        mPresenter.requestChangePriceList("2", pageSize.toString(), "2", "", "", "", "", "", "")
     }
 
     override fun initView(view: View?) {

@@ -5,7 +5,7 @@ import com.yf.module_app_agent.ui.fragment.home.FragAgentMainHome;
 import com.yf.module_basetool.http.request.HttpApiUrl;
 
 /**
- * Sets the injected homePresenter and netDiskApi of FragAgentMainHome.
+ * Sets the injected homePresenter and mHttpApiUrl of FragAgentMainHome.
  */
 public final class FragAgentMainHome_MembersInjector {
 
@@ -16,7 +16,7 @@ public final class FragAgentMainHome_MembersInjector {
         instance.homePresenter = homePresenter;
     }
 
-    public static void injectMHttpApiUrl(FragAgentMainHome instance, HttpApiUrl netDiskApi) {
-        instance.netDiskApi = netDiskApi;
+    public static void injectMHttpApiUrl(FragAgentMainHome instance, HttpApiUrl mHttpApiUrl) {
+        instance.mHttpApiUrl = mHttpApiUrl;
     }
 }

@@ -81,7 +81,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
 
     @Inject
     @JvmField
-    internal var netDiskApi: HttpApiUrl? = null
+    internal var mHttpApiUrl: HttpApiUrl? = null
 
     private var homeBean: AgentHomeBean? = null
 
@@ -433,7 +433,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
 
         //图片地址加上基础地址
         for (i in img_urls.indices) {
-            img_urls[i] = netDiskApi!!.baseImgUrl + img_urls[i]
+            img_urls[i] = mHttpApiUrl!!.baseImgUrl + img_urls[i]
         }
         //设置banner样式
         banner!!.setBannerStyle(0)

@@ -43,7 +43,7 @@ class ClientPresenter@Inject constructor(private val mUserRepository: UserReposi
         }
     }
 
-    override fun uploadPicture(file: File, id: String, type: Int,any:Any) {
+    override fun uploadPicture(file: File, id: String, type: Int,activity:Any) {
         mView?.let {
             // A successful upload is posted on RxBus2, not sent to the view; only errors reach the
             // view directly.
@@ -75,7 +75,7 @@ class ClientPresenter@Inject constructor(private val mUserRepository: UserReposi
         }
     }
 
-    override fun loadProtocol(any: Any,vararg values: String) {
+    override fun loadProtocol(activity: Any,vararg values: String) {
         mView?.let {
             addSubscribe(mUserRepository.api320(*values)
                 .subscribeOn(mSchedulerProvider.io())
@@ -109,7 +109,7 @@ class ClientPresenter@Inject constructor(private val mUserRepository: UserReposi
         }
     }
 
-    override fun uploadFile(any: Any,file: File,vararg values: String) {
+    override fun uploadFile(activity: Any,file: File,vararg values: String) {
         // The result goes out on RxBus2.
         mView?.let {
             addSubscribe(mUserRepository.api339(file,*values)

@@ -12,20 +12,20 @@ interface ExtraBackPresenter : BasePresenter<ExtraBackView> {
 
     fun loadClientDetail(vararg values: String)
 
-    fun uploadPicture(file: File, id: String, type: Int, any: Any)
+    fun uploadPicture(file: File, id: String, type: Int, activity: Any)
 
     fun loadClientStatus(vararg values: String)
 
     fun loadClientSummary(vararg values: String)
 
-    fun loadProtocol(any: Any, vararg values: String)
+    fun loadProtocol(activity: Any, vararg values: String)
 
     /** The protocol of a newly picked company: the same request as loadProtocol. */
-    fun loadCompanyProtocol(any: Any, vararg values: String) = loadProtocol(any, *values)
+    fun loadCompanyProtocol(activity: Any, vararg values: String) = loadProtocol(activity, *values)
 
     fun loadAgentInfo(id: String)
 
     fun loadClientRecords(vararg values: String)
 
-    fun uploadFile(any: Any, file: File, vararg values: String)
+    fun uploadFile(activity: Any, file: File, vararg values: String)
 }

@@ -31,7 +31,7 @@ class AgentSalePresenter @Inject constructor(
             return
         }
         // Only the first value is sent for the logon check
-        val subscriber = mUserRepository.existLogon(values[0])
+        addSubscribe(mUserRepository.existLogon(values[0])
             .subscribeOn(mSchedulerProvider.io())
             .observeOn(mSchedulerProvider.ui())
             .subscribeWith(object : BaseObserverRefactor<ResultActionBean, ExtraReturnViewC>(v) {
@@ -44,8 +44,7 @@ class AgentSalePresenter @Inject constructor(
                     // subscribing.
                     this@AgentSalePresenter.mView.setRequestReturn(t)
                 }
-            })
-        addSubscribe(subscriber)
+            }))
     }
 
     override fun loadKaihuList(vararg values: String) {
@@ -54,7 +53,7 @@ class AgentSalePresenter @Inject constructor(
             return
         }
 
-        val subscriber = mUserRepository.api306(*values)
+        addSubscribe(mUserRepository.api306(*values)
             .subscribeOn(mSchedulerProvider.io())
             .observeOn(mSchedulerProvider.ui())
             .subscribeWith(object : BaseObserverRefactor<KaihuListBean, ExtraReturnViewC>(v) {
@@ -64,8 +63,7 @@ class AgentSalePresenter @Inject constructor(
                     }
                     this@AgentSalePresenter.mView.setRequestReturn(t)
                 }
-            })
-        addSubscribe(subscriber)
+            }))
     }
 
     override fun submitAction(vararg values: String) {
@@ -76,7 +74,7 @@ class AgentSalePresenter @Inject constructor(
 
         // Only this submit call goes through the loading helper; the logon check and list load run
         // without it.
-        val subscriber = mUserRepository.api312(*values)
+        addSubscribe(mUserRepository.api312(*values)
             .subscribeOn(mSchedulerProvider.io())
             .observeOn(mSchedulerProvider.ui())
             .compose(RxUtil.loadingHelper(v))
@@ -87,7 +85,6 @@ class AgentSalePresenter @Inject constructor(
                     }
                     this@AgentSalePresenter.mView.setRequestReturn(t)
                 }
-            })
-        addSubscribe(subscriber)
+            }))
     }
 }

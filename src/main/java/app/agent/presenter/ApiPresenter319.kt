@@ -19,7 +19,7 @@ class ApiPresenter319 @Inject constructor(
             return
         }
 
-        val subscriber = mUserRepository.api319(*values)
+        addSubscribe(mUserRepository.api319(*values)
             .subscribeOn(mSchedulerProvider.io())
             .observeOn(mSchedulerProvider.ui())
             .subscribeWith(object : BaseObserverRefactor<Any, ExtraListView>(v) {
@@ -37,7 +37,6 @@ class ApiPresenter319 @Inject constructor(
                     // that receives errors.
                     this@ApiPresenter319.mView.setRequestReturn(t)
                 }
-            })
-        addSubscribe(subscriber)
+            }))
     }
 }

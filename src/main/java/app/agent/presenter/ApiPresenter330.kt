@@ -19,7 +19,7 @@ class ApiPresenter330 @Inject constructor(
             return
         }
 
-        val subscriber = mUserRepository.api330(*values)
+        addSubscribe(mUserRepository.api330(*values)
             .subscribeOn(mSchedulerProvider.io())
             .observeOn(mSchedulerProvider.ui())
             .subscribeWith(object : BaseObserverRefactor<Any, ExtraView>(v) {
@@ -37,7 +37,6 @@ class ApiPresenter330 @Inject constructor(
                     // returns.
                     this@ApiPresenter330.mView.setRequestReturn(t)
                 }
-            })
-        addSubscribe(subscriber)
+            }))
     }
 }

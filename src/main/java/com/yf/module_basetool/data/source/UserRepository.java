@@ -330,8 +330,6 @@ public class UserRepository {
         return remoteDataSource.requestWithdrawRecords(pageNum, pageSize, agentId());
     }
 
-    // @@ home: add members above this line
-    // @@ channel: add members above this line
     public Observable<AgentTerminalManageBean> requestTerminalManage() {
         return remoteDataSource.requestTerminalManage(agentId());
     }
@@ -372,8 +370,6 @@ public class UserRepository {
         return remoteDataSource.saveChangePrices(snList, policyId, txnRate, txnFee, agentId());
     }
 
-    // @@ terminal: add members above this line
-    // @@ trans: add members above this line
     public Observable<CallBackRecordBean> getCallBackRecords(int newsType, String month, String pageNum,
             String pageSize) {
         return remoteDataSource.getCallBackRecords(newsType, month, pageNum, pageSize, agentId());
@@ -388,7 +384,4 @@ public class UserRepository {
         return remoteDataSource.submitCallBack(policyId, customerId, toAgentId, orderNo, amount, downType, record,
                 sns, num);
     }
-
-    // @@ callback: add members above this line
-    // @@ sales: add members above this line
 }

@@ -315,7 +315,6 @@ public interface HttpApi {
     @POST("api/withdrawRecords")
     Observable<BaseHttpResultBean<WithDrawData>> requestWithdrawRecords(@Field("message") String message);
 
-    // @@ home: add members above this line
     @FormUrlEncoded
     @POST("api/chanelDetail")
     Observable<BaseHttpResultBean<AgentChanelDetailBean>> requestChanelDetail(@Field("message") String message);
@@ -340,7 +339,6 @@ public interface HttpApi {
     @POST("api/deductionRatio")
     Observable<BaseHttpResultBean<AgentDeduct>> setDeductionRatio(@Field("message") String message);
 
-    // @@ channel: add members above this line
     @FormUrlEncoded
     @POST("api/terminalManage")
     Observable<BaseHttpResultBean<AgentTerminalManageBean>> requestTerminalManage(@Field("message") String message);
@@ -377,7 +375,6 @@ public interface HttpApi {
     @POST("api/changePriceBatch")
     Observable<BaseHttpResultBean<ChangePriceResultData>> saveChangePrices(@Field("message") String message);
 
-    // @@ terminal: add members above this line
     @FormUrlEncoded
     @POST("api/transChanelList")
     Observable<BaseHttpResultBean<AgentCheckChanelBean>> requestTransChanelList(@Field("message") String message);
@@ -402,7 +399,6 @@ public interface HttpApi {
     @POST("api/transPolicyList")
     Observable<BaseHttpResultBean<AgentCheckPolicyBean>> requestPolicyList(@Field("message") String message);
 
-    // @@ trans: add members above this line
     @FormUrlEncoded
     @POST("api/callBackRecords")
     Observable<BaseHttpResultBean<CallBackRecordBean>> getCallBackRecords(@Field("message") String message);
@@ -414,7 +410,4 @@ public interface HttpApi {
     @FormUrlEncoded
     @POST("api/submitCallBack")
     Observable<BaseHttpResultBean<Object>> submitCallBack(@Field("message") String message);
-
-    // @@ callback: add members above this line
-    // @@ sales: add members above this line
 }

@@ -347,8 +347,6 @@ public class RemoteDataSource {
                 agentId)));
     }
 
-    // @@ home: add members above this line
-    // @@ channel: add members above this line
     public Observable<AgentTerminalManageBean> requestTerminalManage(String agentId) {
         return body(httpApi.requestTerminalManage(message("agentId", agentId)));
     }
@@ -394,8 +392,6 @@ public class RemoteDataSource {
                 "txnFee", txnFee, "agentId", agentId)));
     }
 
-    // @@ terminal: add members above this line
-    // @@ trans: add members above this line
     public Observable<CallBackRecordBean> getCallBackRecords(int newsType, String month, String pageNum,
                                                              String pageSize, String agentId) {
         return body(httpApi.getCallBackRecords(message("newsType", newsType, "month", month, "pageNum", pageNum,
@@ -412,7 +408,4 @@ public class RemoteDataSource {
                 "toAgentId", toAgentId, "orderNo", orderNo, "amount", amount, "downType", downType,
                 "record", record, "sns", sns, "num", num)));
     }
-
-    // @@ callback: add members above this line
-    // @@ sales: add members above this line
 }

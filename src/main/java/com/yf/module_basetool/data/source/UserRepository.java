@@ -140,9 +140,9 @@ public class UserRepository {
     }
 
     public Observable<ScreenIncomeBean> requestApi111(String accountType, String agentId, String earningsType,
-            String sn, String startTime, String endTime, String s, String s1, String txnType) {
-        return remoteDataSource.requestApi111(accountType, agentId, earningsType, sn, startTime, endTime, s,
-                s1, txnType);
+            String sn, String startTime, String endTime, String pageNum, String pageSize, String txnType) {
+        return remoteDataSource.requestApi111(accountType, agentId, earningsType, sn, startTime, endTime, pageNum,
+                pageSize, txnType);
     }
 
     public Observable<CloudParamData> getCloudParamsInfo(String accountType, String userId, String currentPage,

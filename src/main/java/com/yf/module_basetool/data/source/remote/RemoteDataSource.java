@@ -133,8 +133,7 @@ public class RemoteDataSource {
     }
 
     public Observable<ChanelMineTerminalBean> queryCondition(String M, String N, String policyId, String activeId,
-                                                            String showType, String chanelId, String state,
-                                                                    String sn,
+                                                            String showType, String chanelId, String state, String sn,
                                                             String merchant, String startTime, String endTime,
                                                             String snStart, String snEnd) {
         return body(httpApi.queryCondition(message("M", M, "N", N, "policyId", policyId, "activeId", activeId,
@@ -143,13 +142,11 @@ public class RemoteDataSource {
     }
 
     public Observable<ScreenIncomeBean> requestApi111(String accountType, String agentId, String earningsType,
-            String sn,
-                                                      String startTime, String endTime, String s, String s1,
-                                                      String txnType) {
+                                                      String sn, String startTime, String endTime, String pageNum,
+                                                      String pageSize, String txnType) {
         return body(httpApi.requestApi111(message("accountType", accountType, "agentId", agentId,
-                "earningsType", earningsType, "sn", sn, "startTime", startTime, "endTime", endTime, "s", s,
-                        "s1", s1,
-                "txnType", txnType)));
+                "earningsType", earningsType, "sn", sn, "startTime", startTime, "endTime", endTime, "s", pageNum,
+                "s1", pageSize, "txnType", txnType)));
     }
 
     public Observable<CloudParamData> getCloudParamsInfo(String accountType, String userId, String currentPage,

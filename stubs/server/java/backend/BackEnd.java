@@ -120,7 +120,7 @@ public class BackEnd extends Dispatcher {
         new MoneyApi(this);
         new ChannelApi(this);
         new TerminalApi(this);
-        trans = new TransApi(this);
+        new TransApi(this);
         new CallbackApi(this);
         new SalesApi(this);
     }

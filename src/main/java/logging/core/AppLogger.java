@@ -3,7 +3,7 @@ package logging.core;
 import android.util.Log;
 
 /**
- * Debug logging of the screens.
+ * Debug logging of the screens and presenters.
  */
 public final class AppLogger {
 

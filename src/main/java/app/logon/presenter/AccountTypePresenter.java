@@ -13,7 +13,7 @@ import com.yf.module_basetool.http.request.SchedulersCompat;
 import com.yf.module_basetool.utils.ReqMessage;
 import com.yf.module_bean.publicbean.ResultActionBean;
 
-import common.log.LogUtil;
+import logging.core.AppLogger;
 
 import io.reactivex.Observable;
 
@@ -51,7 +51,7 @@ public class AccountTypePresenter implements IAccountTypePresenter {
 
             ReqMessage rMessage = ReqMessage.getInstance();
             String message = rMessage.message(map, context);
-            LogUtil.debug("message = " + message);
+            AppLogger.log("message = " + message);
             Observable<BaseHttpResultBean<ResultActionBean>> accountTypeMessage = httpApi.api_012(message);
             BaseObserver observer = new BaseObserver<BaseHttpResultBean<ResultActionBean>>(view.getContext()) {
                 @Override

@@ -20,7 +20,7 @@ import com.yf.module_basetool.base.AbstractActivity
 import kotlinx.android.synthetic.main.activity_province_list.*
 import org.json.JSONException
 import org.json.JSONObject
-import util.log.LogPrinter
+import logging.core.AppLogger
 
 class ProvinceListActivity : AbstractActivity<ValueMapPresenter>(), ExtraEmptyView, BaseQuickAdapter.OnItemChildClickListener {
 
@@ -120,7 +120,7 @@ class ProvinceListActivity : AbstractActivity<ValueMapPresenter>(), ExtraEmptyVi
         val data: String = JsonReadUtil.getJson(this@ProvinceListActivity,"city.json")
         provinceList = parseData(data)
         for (i in 0 until provinceList?.size!!){
-            LogPrinter.print("=====>"+provinceList!![i].code+provinceList!![i].name)
+            AppLogger.log("=====>"+provinceList!![i].code+provinceList!![i].name)
         }
         handler.sendEmptyMessage(MSG_SHOW_DATA)
     }

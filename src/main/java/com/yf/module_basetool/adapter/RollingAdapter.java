@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.yf.module_basetool.R;
-import com.yf.module_bean.publicbean.RlllingBean;
+import com.yf.module_bean.publicbean.RollingBean;
 
 import java.util.List;
 
@@ -18,9 +18,9 @@ import java.util.List;
 public class RollingAdapter extends BaseAdapter {
 
     private final Context mContext;
-    private final List<RlllingBean> mList;
+    private final List<RollingBean> mList;
 
-    public RollingAdapter(Context context, List<RlllingBean> list) {
+    public RollingAdapter(Context context, List<RollingBean> list) {
         mContext = context;
         mList = list;
     }
@@ -31,7 +31,7 @@ public class RollingAdapter extends BaseAdapter {
     }
 
     @Override
-    public RlllingBean getItem(int position) {
+    public RollingBean getItem(int position) {
         return mList.get(position);
     }
 
@@ -44,7 +44,7 @@ public class RollingAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         View view = convertView != null ? convertView
                 : LayoutInflater.from(mContext).inflate(R.layout.basetool_item_rolling, parent, false);
-        RlllingBean item = getItem(position);
+        RollingBean item = getItem(position);
         TextView title = view.findViewById(R.id.complex_view_title);
         title.setText((item.getTitle() == null ? "" : item.getTitle()) + ":" + item.getContent());
         return view;

@@ -45,7 +45,7 @@ import com.yf.module_bean.agent.home.PopupMesList
 import com.yf.module_bean.agent.mine.AuthenticationBean
 import com.yf.module_bean.agent.mine.SubAuthInfo
 import com.yf.module_bean.publicbean.Notice
-import com.yf.module_bean.publicbean.RlllingBean
+import com.yf.module_bean.publicbean.RollingBean
 import com.youth.banner.Banner
 import com.youth.banner.Transformer
 import com.youth.banner.listener.OnBannerListener
@@ -73,7 +73,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
     private var merchantLayout: LinearLayout? = null    //拓商户
     private var queryTransactionLayout: LinearLayout? = null    //交易查询
     private var studyLayout: LinearLayout? = null   //学习
-    private var list: MutableList<RlllingBean>? = null
+    private var list: MutableList<RollingBean>? = null
 
     @Inject
     @JvmField
@@ -277,9 +277,9 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
 
             //处理公告栏消息列表
             list = ArrayList()
-            // Copies each Notice into a RlllingBean, keeping the server order.
+            // Copies each Notice into a RollingBean, keeping the server order.
             for (i in response.noticeList.indices) {
-                list!!.add(RlllingBean((response.noticeList as List<Notice>)[i].messageId, (response.noticeList as List<Notice>)[i].content, (response.noticeList as List<Notice>)[i].createTime, (response.noticeList as List<Notice>)[i].title, (response.noticeList as List<Notice>)[i].state))
+                list!!.add(RollingBean((response.noticeList as List<Notice>)[i].messageId, (response.noticeList as List<Notice>)[i].content, (response.noticeList as List<Notice>)[i].createTime, (response.noticeList as List<Notice>)[i].title, (response.noticeList as List<Notice>)[i].state))
             }
             setupRolling(list!!)
             //设置轮播图
@@ -381,7 +381,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
     /**
      * 设置滚动公告栏
      */
-    private fun setupRolling(list: List<RlllingBean>) {
+    private fun setupRolling(list: List<RollingBean>) {
         // A new adapter is built for every home response, so the rolling bar always shows the
         // latest notices.
         rollingAdapter = RollingAdapter(context, list)
@@ -395,7 +395,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
             override fun onRollingItemClick(view: View, parent: ViewGroup, position: Int) {
                 // The position comes from the rolling layout and is resolved through the current
                 // adapter.
-                val item = rollingAdapter?.getItem(position) as RlllingBean
+                val item = rollingAdapter?.getItem(position) as RollingBean
                 ARouter.getInstance().build("/common/ActCommonNewsDetail")
                         .withTransition(R.anim.slide_form_right, R.anim.slide_to_left)
                         .withInt("LOGON_TYPE", SPTool.getInt(context, "LOGON_TYPE"))
@@ -413,7 +413,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
     /**
      * 滚动水平布局
      */
-    private class RollingChangedListener(private val list: List<RlllingBean>) : RollingLayout.OnRollingChangedListener {
+    private class RollingChangedListener(private val list: List<RollingBean>) : RollingLayout.OnRollingChangedListener {
 
         override fun onRollingChanged(view: View, fromIndex: Int, toIndex: Int) {
             // Nothing to show for an empty list; indexing would fail otherwise.

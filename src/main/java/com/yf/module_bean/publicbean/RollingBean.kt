@@ -3,7 +3,7 @@ package com.yf.module_bean.publicbean
 /**
  * One notice in the rolling bar, copied from a Notice.
  */
-class RlllingBean(
+class RollingBean(
     var messageId: String?,
     var content: String?,
     var createTime: String?,

@@ -122,7 +122,7 @@ class ReadyKaiHuAdapter : BaseQuickAdapter<ApplyBean, BaseViewHolder>(R.layout.r
             if (foldView != null && foldView.isFolded) {
                 tipView?.visibility=View.VISIBLE
                 foldView.setFoldView(tipView)
-                foldView.setOnFlodListener(object :CollapsibleTextView.OnFoldListener{
+                foldView.setOnFoldListener(object :CollapsibleTextView.OnFoldListener{
                     override fun onFold(folded: Boolean) {
                         if (folded)
                         {

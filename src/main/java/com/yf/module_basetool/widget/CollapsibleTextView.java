@@ -38,7 +38,7 @@ public class CollapsibleTextView extends TextView {
         }
     }
 
-    public void setOnFlodListener(OnFoldListener listener) {
+    public void setOnFoldListener(OnFoldListener listener) {
         mOnFoldListener = listener;
     }
 

@@ -11,7 +11,7 @@ import android.view.MotionEvent;
  */
 public class MainViewPager extends ViewPager {
 
-    private boolean mScanScroll = true;
+    private boolean mCanScroll = true;
 
     public MainViewPager(Context context) {
         super(context);
@@ -21,18 +21,18 @@ public class MainViewPager extends ViewPager {
         super(context, attrs);
     }
 
-    public void setScanScroll(boolean scanScroll) {
-        mScanScroll = scanScroll;
+    public void setCanScroll(boolean canScroll) {
+        mCanScroll = canScroll;
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        return mScanScroll && super.onInterceptTouchEvent(ev);
+        return mCanScroll && super.onInterceptTouchEvent(ev);
     }
 
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent ev) {
-        return mScanScroll && super.onTouchEvent(ev);
+        return mCanScroll && super.onTouchEvent(ev);
     }
 }

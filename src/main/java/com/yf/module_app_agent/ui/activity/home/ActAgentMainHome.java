@@ -139,7 +139,7 @@ public class ActAgentMainHome extends BaseActivity implements MainHomeView, View
         FragmentPagerItems pages = tabCreator.create();
         FragmentPagerItemAdapter pagerAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), pages);
         mHomeViewPager.setAdapter(pagerAdapter);
-        mHomeViewPager.setScanScroll(true);
+        mHomeViewPager.setCanScroll(true);
         setTabImg(mHomeTabLayout);
         mHomeTabLayout.setViewPager(mHomeViewPager);
         // The listener is registered on the tab layout, which forwards the pager's page events.

@@ -36,7 +36,7 @@ public class ChanelDataActivity extends AbstractActivity<ChanelDataPresenter> im
     public void initView() {
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         viewPager = findViewById(R.id.view_pager);
-        viewPager.setScanScroll(false);
+        viewPager.setCanScroll(false);
     }
 
     @Override

@@ -153,6 +153,6 @@ class KaiHuExtensionActivity : AbstractActivity<ClientPresenter>(), ExtraBackVie
                 .add("", ProcotolInfoFragment::class.java,protocolBundle).create()
         )
         mViewPager?.adapter = adapter
-        mViewPager?.setScanScroll(false);
+        mViewPager?.setCanScroll(false);
     }
 }

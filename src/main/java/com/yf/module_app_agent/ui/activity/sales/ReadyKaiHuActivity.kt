@@ -116,7 +116,7 @@ class ReadyKaiHuActivity : AbstractActivity<AgentSalePresenter>(),
         val adapter = FragmentPagerItemAdapter(supportFragmentManager, pages)
 
         mViewPager?.setAdapter(adapter)
-        mViewPager?.setScanScroll(true)
+        mViewPager?.setCanScroll(true)
         mTabLayout?.setViewPager(mViewPager)
         // Page events are registered on the tab layout rather than on the pager, because the tab
         // layout is attached to the pager and passes page events on.

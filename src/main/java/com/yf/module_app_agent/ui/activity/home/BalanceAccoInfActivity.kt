@@ -102,7 +102,7 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
     private var loadThread: Thread? = null
 
     private var isLoaded = false
-    private var options1Items = ArrayList<String>()
+    private var accountTypes = ArrayList<String>()
     private var typePicker: OptionsPickerView<String>? = null
 
     private var optionsPickerView: OptionsPickerView<Any>? = null
@@ -110,9 +110,9 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
     private var sourceCityList: ArrayList<List<JsonBean.CityBean>>? = null
     private var cityCodes: String? = null
     private var subCityCode: String? = null  // 当前选中城市的code，选择支行时使用
-    lateinit var subscribe:Disposable
-    lateinit var subscribe2:Disposable
-    lateinit var subscribe3:Disposable
+    lateinit var branchNameSubscription:Disposable
+    lateinit var bankNameSubscription:Disposable
+    lateinit var cityBankSubscription:Disposable
     /**
      * Photo slot 1 to 5 last tapped. It is read when the upload result returns.
      */
@@ -220,13 +220,13 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
     //设置选择银行卡类型
     fun showTypePicker() {
         // Cleared first so reopening the picker does not duplicate the two options.
-        options1Items.clear()
-        options1Items.add("对公")
-        options1Items.add("对私")
+        accountTypes.clear()
+        accountTypes.add("对公")
+        accountTypes.add("对私")
         typePicker = OptionsPickerBuilder(this,
-            OnOptionsSelectListener { options1, option2, options3, v ->
+            OnOptionsSelectListener { typeIndex, option2, options3, v ->
                 // 返回的分别是三个级别的选中位置
-                val tx = options1Items[options1]
+                val tx = accountTypes[typeIndex]
                 tvTypeVal.text = tx
                 // 对公 hides the ID card section and the reserved phone row. 对私 shows them and hides
                 // the deposit account section.
@@ -251,21 +251,21 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
             .setCancelColor(resources.getColor(R.color.color_6895F4))
             .setTextColorCenter(Color.BLACK)
             .build()
-        typePicker?.setPicker(options1Items)
+        typePicker?.setPicker(accountTypes)
         typePicker?.show()
     }
     //初始化选择省份与城市的方法
     fun showProvincePicker() {
         // Builds cityCodes as "provinceCode|cityCode". For example, province code 11 and city code
         // 1101 give "11|1101". subCityCode keeps only the city part, for the branch lookup.
-        val listener = OnOptionsSelectListener { options1: Int, option2: Int, options3: Int, v: View ->
+        val listener = OnOptionsSelectListener { provinceIndex: Int, cityIndex: Int, options3: Int, v: View ->
             val stringBuilder = StringBuilder()
-            stringBuilder.append(sourceList?.get(options1)?.code).append("|")
+            stringBuilder.append(sourceList?.get(provinceIndex)?.code).append("|")
             // Appends to the builder that already holds "provinceCode|".
-            cityCodes = stringBuilder.append(sourceList?.get(options1)?.value?.get(option2)?.code).toString()
-            subCityCode = sourceList?.get(options1)?.value?.get(option2)?.code//只获取当前选中的城市id
+            cityCodes = stringBuilder.append(sourceList?.get(provinceIndex)?.value?.get(cityIndex)?.code).toString()
+            subCityCode = sourceList?.get(provinceIndex)?.value?.get(cityIndex)?.code//只获取当前选中的城市id
             //返回的分别是三个级别的选中位置
-            val tx = StringBuilder().append(sourceList?.get(options1)?.name).append("|").append(sourceList?.get(options1)?.value?.get(option2)?.name).toString()
+            val tx = StringBuilder().append(sourceList?.get(provinceIndex)?.name).append("|").append(sourceList?.get(provinceIndex)?.value?.get(cityIndex)?.name).toString()
             tvProvinceVal.text = tx
         }
         // 条件选择器
@@ -373,7 +373,7 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
         })
 
         // 获取开户行名称
-        subscribe = RxBus2.getDefault().toFlowable(RxResultBean::class.java)
+        branchNameSubscription = RxBus2.getDefault().toFlowable(RxResultBean::class.java)
             .subscribe({
                 // Status 213 carries the selected branch name.
                 if(it.status==213) tvBankZhiVal.text = it.contentStr
@@ -383,14 +383,14 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
 
             }
         // 根据验证卡信息获取银行名称
-        subscribe2 = RxBus2.getDefault().toFlowable(BankNameLogoBean.Bank::class.java)
+        bankNameSubscription = RxBus2.getDefault().toFlowable(BankNameLogoBean.Bank::class.java)
             .subscribe({
                 tvBankVal.text = it.bankName.toString()
             }){
 
             }
         // 选择城市对应的银行，获取开户行及联行号
-        subscribe3 = RxBus2.getDefault().toFlowable(CityBankListBean.CityBank::class.java)
+        cityBankSubscription = RxBus2.getDefault().toFlowable(CityBankListBean.CityBank::class.java)
             .subscribe({
             tvBankZhiVal.text = it.instName
             tvLianHVal.text = "${it.paybankNo}"
@@ -399,9 +399,9 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
         })
 
         // Collected here so onDestroy disposes all three bus subscriptions together.
-        mCompositeDisposable.add(subscribe)
-        mCompositeDisposable.add(subscribe2)
-        mCompositeDisposable.add(subscribe3)
+        mCompositeDisposable.add(branchNameSubscription)
+        mCompositeDisposable.add(bankNameSubscription)
+        mCompositeDisposable.add(cityBankSubscription)
     }
 
 
@@ -676,7 +676,7 @@ class BalanceAccoInfActivity:AbstractActivity<AgentInfoPresenter>(), ReturnViewB
             val len = data.length()
             for (i in 0 until len) {
                 val entity: JsonBean = Gson().fromJson(data.optJSONObject(i).toString(), JsonBean::class.java)
-                (detail as java.util.ArrayList<JsonBean>).add(entity)
+                detail.add(entity)
             }
         } catch (e: JSONException) {
             e.printStackTrace()

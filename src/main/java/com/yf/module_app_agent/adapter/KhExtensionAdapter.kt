@@ -44,7 +44,7 @@ class KhExtensionAdapter : BaseQuickAdapter<CustomStatusBean, BaseViewHolder>(R.
         val tvStep: TextView = helper.getView<View>(R.id.tvStepNum) as TextView
         val tvContent: TextView = helper.getView<View>(R.id.tvContent) as TextView
         val tvTipContent: TextView = helper.getView<View>(R.id.tvTipContent) as TextView
-        val vShadow: View = helper.getView<View>(R.id.vShadow) as View
+        val vShadow: View = helper.getView<View>(R.id.vShadow)
         // Setting even a null listener makes the view clickable, so a visible shadow swallows taps
         // on the area it covers.
         vShadow.setOnClickListener(null)

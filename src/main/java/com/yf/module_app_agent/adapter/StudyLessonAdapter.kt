@@ -73,7 +73,7 @@ class StudyLessonAdapter : BaseQuickAdapter<List<LearnItem>, BaseViewHolder>(R.l
 
             // The last sub-row hides its divider line.
             if (i == item.size - 1) {
-                val view = (newView.findViewById(com.yf.module_app_agent.R.id.view_line) as View)
+                val view = newView.findViewById<View>(R.id.view_line)
                 view.visibility = View.GONE
             }
 

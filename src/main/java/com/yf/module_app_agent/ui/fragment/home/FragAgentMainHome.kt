@@ -44,7 +44,6 @@ import com.yf.module_bean.agent.home.AgentHomeBean
 import com.yf.module_bean.agent.home.PopupMesList
 import com.yf.module_bean.agent.mine.AuthenticationBean
 import com.yf.module_bean.agent.mine.SubAuthInfo
-import com.yf.module_bean.publicbean.Notice
 import com.yf.module_bean.publicbean.RollingBean
 import com.youth.banner.Banner
 import com.youth.banner.Transformer
@@ -131,7 +130,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
 
     private fun openExpandMerchant() {
         val intent = Intent()
-        intent.setClass(activity!!, ExpandMerchantActivity::class.java!!)
+        intent.setClass(activity!!, ExpandMerchantActivity::class.java)
         startActivity(intent)
     }
 
@@ -161,7 +160,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
                         return
                     }
                     val intent = Intent()
-                    intent.setClass(activity!!, ActAgentExpandChanel::class.java!!)
+                    intent.setClass(activity!!, ActAgentExpandChanel::class.java)
                     startActivity(intent)
                 }
             }
@@ -171,7 +170,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
                 val checkUser = CheckUserState.getInstance(activity)
                 if (checkUser.IsCashName() && checkUser.isBindBankCard) {
                     val intent = Intent()
-                    intent.setClass(activity!!, ActAgentTerminalManage::class.java!!)
+                    intent.setClass(activity!!, ActAgentTerminalManage::class.java)
                     startActivity(intent)
                 }
             }
@@ -180,7 +179,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
                 val checkUser = CheckUserState.getInstance(activity)
                 if (checkUser.IsCashName() && checkUser.isBindBankCard) {
                     val intent = Intent()
-                    intent.setClass(activity!!, ActAgentIncomeDetail::class.java!!)
+                    intent.setClass(activity!!, ActAgentIncomeDetail::class.java)
                     startActivity(intent)
                 }
             }
@@ -189,7 +188,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
                 val checkUser = CheckUserState.getInstance(activity)
                 if (checkUser.IsCashName() && checkUser.isBindBankCard) {
                     val intent = Intent()
-                    intent.setClass(activity!!, PaymentManageActivity::class.java!!)
+                    intent.setClass(activity!!, PaymentManageActivity::class.java)
                     startActivity(intent)
                 }
             }
@@ -198,7 +197,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
                 val checkUser = CheckUserState.getInstance(activity)
                 if (checkUser.IsCashName() && checkUser.isBindBankCard) {
                     val intent = Intent()
-                    intent.setClass(activity!!, ActAgentChanelManage::class.java!!)
+                    intent.setClass(activity!!, ActAgentChanelManage::class.java)
                     startActivity(intent)
                 }
             }
@@ -279,7 +278,7 @@ class FragAgentMainHome : BaseLazyLoadFragment<IPresenter>(), HomeContractView<A
             list = ArrayList()
             // Copies each Notice into a RollingBean, keeping the server order.
             for (i in response.noticeList.indices) {
-                list!!.add(RollingBean((response.noticeList as List<Notice>)[i].messageId, (response.noticeList as List<Notice>)[i].content, (response.noticeList as List<Notice>)[i].createTime, (response.noticeList as List<Notice>)[i].title, (response.noticeList as List<Notice>)[i].state))
+                list!!.add(RollingBean(response.noticeList[i].messageId, response.noticeList[i].content, response.noticeList[i].createTime, response.noticeList[i].title, response.noticeList[i].state))
             }
             setupRolling(list!!)
             //设置轮播图

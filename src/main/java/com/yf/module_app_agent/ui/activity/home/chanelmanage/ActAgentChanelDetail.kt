@@ -30,7 +30,6 @@ import com.yf.module_basetool.utils.networkutil.NetWorkTool
 import com.yf.module_basetool.widget.TitleBarHelper
 import com.yf.module_bean.agent.home.AgentChanelDetailBean
 import com.yf.module_bean.agent.home.AgentChanelManageBean
-import com.yf.module_bean.agent.home.Policy
 import com.yf.module_bean.agent.home.RateRange
 
 import javax.inject.Inject
@@ -191,7 +190,7 @@ class ActAgentChanelDetail : BaseActivity(), ChannelDetailView<Any>, View.OnClic
             override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>?, view: View?, position: Int) {
                 // Position indexes the same policyList that was given to the adapter, so the two
                 // stay aligned only while that list is unchanged.
-                val policy = agentChanelDetailBean!!.policyList[position] as Policy
+                val policy = agentChanelDetailBean!!.policyList[position]
                 var intent = Intent()
                 intent.putExtra("policyId", policy.policyId)
                 intent.putExtra("agentId", chanel!!.agentId)
@@ -321,10 +320,9 @@ class ActAgentChanelDetail : BaseActivity(), ChannelDetailView<Any>, View.OnClic
     override fun onResume() {
         super.onResume()
         if (action != null) {
-            var s = "2";
             // Runs on every resume, so coming back from a parameter or policy screen reloads the
             // detail. The "chanel" extra must be present or this throws.
-            action?.requestChanelDetail(s, chanel!!.mobile, "${SPTool.getInt(this, "SP_CustomerId")}", "${chanel!!.agentId}");
+            action?.requestChanelDetail("2", chanel!!.mobile, "${SPTool.getInt(this, "SP_CustomerId")}", "${chanel!!.agentId}");
         }
     }
 

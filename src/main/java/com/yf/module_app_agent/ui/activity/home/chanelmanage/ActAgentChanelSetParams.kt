@@ -58,16 +58,15 @@ class ActAgentChanelSetParams : BaseActivity(), ActiveFormView<Any>, View.OnClic
     }
 
     /**
-     * Each row is cast to PolicyActive. Every row needs an activation cashback. The activity
+     * Every row needs an activation cashback. The activity
      * cashback is required only when that row's cashbackAmountIty is non-null. The first failing
      * row shows a toast and returns false. An empty list passes.
      */
     private fun validateActivities(): Boolean {
-        adapter!!.data.forEach {
-            val data = it as AgentMaxRateBean.PolicyActive
+        adapter!!.data.forEach { data ->
             if (data.cashbackAmountIty != null) {
-                data.activityPrice.let { it2 ->
-                    if (it2 == null || it2.isEmpty()) {
+                data.activityPrice.let { activityPrice ->
+                    if (activityPrice == null || activityPrice.isEmpty()) {
                         ToastTool.showToastShort("请设置活动返现金额")
                         return false
                     }
@@ -380,9 +379,9 @@ class ActAgentChanelSetParams : BaseActivity(), ActiveFormView<Any>, View.OnClic
         var fp = ArrayList<ActiveFormBean>()
         for (i in 0..adapter!!.itemCount - 1) {
             fp.add(ActiveFormBean().apply {
-                this.policyId = (adapter?.getItem(i) as AgentMaxRateBean.PolicyActive?)?.policyId
-                this.activationPrice = (adapter?.getItem(i) as AgentMaxRateBean.PolicyActive?)?.activationPrice
-                this.activityPrice = (adapter?.getItem(i) as AgentMaxRateBean.PolicyActive?)?.activityPrice
+                this.policyId = adapter?.getItem(i)?.policyId
+                this.activationPrice = adapter?.getItem(i)?.activationPrice
+                this.activityPrice = adapter?.getItem(i)?.activityPrice
             })
         }
         return fp

@@ -30,7 +30,6 @@ class ScreenIcomeAdapter
         }
 
         if (item.profitType != null) {
-            item.profitType!!.toInt()
             // Type 4 is labelled from txnType through the divided-type mapping, so txnType must be
             // non-null for it; every other type is labelled from profitType itself.
             when (item.profitType) {
@@ -69,7 +68,6 @@ class ScreenIcomeAdapter
         helper.setText(R.id.tv_agent_income_itme_pay_unit, "交易金额(元)")
 
         if (item.profitType != null) {
-            item.profitType!!.toInt()
             // The unit label follows the same split as the type label: 4 is 分润, any other type is
             // 返现. A null profitType leaves both labels unset.
             when (item.profitType) {

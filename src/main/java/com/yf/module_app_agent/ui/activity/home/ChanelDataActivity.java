@@ -47,17 +47,17 @@ public class ChanelDataActivity extends AbstractActivity<ChanelDataPresenter> im
         tabLayout.addTab(tabLayout.newTab().setText(titles[0]));
         tabLayout.addTab(tabLayout.newTab().setText(titles[1]));
         dayFragment = new ChanelDataFragment();
-        final Bundle bundle1 = new Bundle();
-        bundle1.putInt(KEY_QUERY_TYPE, 1);
+        final Bundle dayArguments = new Bundle();
+        dayArguments.putInt(KEY_QUERY_TYPE, 1);
         // agentId comes from onIntent, so onIntent must run before initData. It is 0 when the
         // extra is absent.
-        bundle1.putInt("agent_id", agentId);
-        dayFragment.setArguments(bundle1);
+        dayArguments.putInt("agent_id", agentId);
+        dayFragment.setArguments(dayArguments);
         monthFragment = new ChanelDataFragment();
-        final Bundle bundle2 = new Bundle();
-        bundle2.putInt(KEY_QUERY_TYPE, 2);
-        bundle2.putInt("agent_id", agentId);
-        monthFragment.setArguments(bundle2);
+        final Bundle monthArguments = new Bundle();
+        monthArguments.putInt(KEY_QUERY_TYPE, 2);
+        monthArguments.putInt("agent_id", agentId);
+        monthFragment.setArguments(monthArguments);
         // Both fragments are created once. getItem hands back the same instances, and
         // FragmentPagerAdapter asks for an item only when none exists yet under its tag.
         viewPager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {

@@ -64,15 +64,15 @@ class TermimalDetailActivity : AbstractActivity<TerminalDetailPresenter>(), Deta
         if ((data?.snDetails?.txnFee?.toFloat() ?: -1f) >= 0) {
             // A fee of zero or more shows the two-decimal rate, then "%+", then the formatted fee.
             // A negative or missing fee shows only the rate with a "%" suffix.
-            var setuj: TerminalDetailBean? = data?.snDetails
-            if (setuj != null) {
+            var snDetails: TerminalDetailBean? = data?.snDetails
+            if (snDetails != null) {
                 mTv_FeeVal.setText("");
-                if (setuj?.txnRate != null) {
-                    mTv_FeeVal?.append(DataTool.rateXpoint(setuj?.txnRate, 2, ""))
+                if (snDetails?.txnRate != null) {
+                    mTv_FeeVal?.append(DataTool.rateXpoint(snDetails?.txnRate, 2, ""))
                 }
-                if (setuj?.txnFee != null) {
+                if (snDetails?.txnFee != null) {
                     mTv_FeeVal?.append("%+")
-                    mTv_FeeVal?.append(DataTool.currencyFormatInt(setuj?.txnFee))
+                    mTv_FeeVal?.append(DataTool.currencyFormatInt(snDetails?.txnFee))
                 }
             }
         } else {

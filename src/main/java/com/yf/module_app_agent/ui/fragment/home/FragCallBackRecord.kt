@@ -195,8 +195,8 @@ class FragCallBackRecord : AbstractFragment<CallBackRecordPresenter>(), CallBack
     }
 
 
-    private fun loadFirstPage(s: String) {
-        mPresenter.loadCallBackRecords(newsType,s,"1" ,""+ pageSize)
+    private fun loadFirstPage(month: String) {
+        mPresenter.loadCallBackRecords(newsType,month,"1" ,""+ pageSize)
     }
 
     override fun getFragment(): AbstractFragment<*> {

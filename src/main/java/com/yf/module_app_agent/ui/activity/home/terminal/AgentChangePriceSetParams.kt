@@ -235,10 +235,10 @@ class AgentChangePriceSetParams : AbstractActivity<ChangePriceSetPresenter>(), M
             return
         }
         // Type 1 picks from cusRateSelect, and type 2 picks from couFee.
-        val selectString = if (type == 1) mModifyParamsData!!.cusRateSelect!! else mModifyParamsData!!.couFee!!
+        val choices = if (type == 1) mModifyParamsData!!.cusRateSelect!! else mModifyParamsData!!.couFee!!
 
         val title = if (type == 1) "请选择结算费率" else "请选择结算手续费"
-        val selecteDialogFragment = SelectDialogFragment.newChangePriceInstance(title, selectString!!, true, "change_price")
+        val selecteDialogFragment = SelectDialogFragment.newChangePriceInstance(title, choices, true, "change_price")
         val ft = supportFragmentManager.beginTransaction()
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
 

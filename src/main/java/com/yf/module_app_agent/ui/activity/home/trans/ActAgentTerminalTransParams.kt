@@ -82,13 +82,12 @@ class ActAgentTerminalTransParams : BaseActivity(),RecordView<Any>, View.OnClick
                         // This is the activity's own intent, not a copy, so "type" and
                         // "agentLevel" stay in it, and the edit screen receives every extra this
                         // screen was started with.
-                        val bundle= intent
-                        bundle.putExtra("type",2)
-                        // Read when the button is tapped, after initView has set mAgentLever from
+                        intent.putExtra("type",2)
+                        // Read when the button is tapped, after initView has set mAgentLevel from
                         // the "agentLevel" extra.
-                        bundle.putExtra("agentLevel",mAgentLever)
-                        bundle.setClass(this@ActAgentTerminalTransParams, ActAgentChanelSetParams::class.java)
-                        startActivity(bundle)
+                        intent.putExtra("agentLevel",mAgentLevel)
+                        intent.setClass(this@ActAgentTerminalTransParams, ActAgentChanelSetParams::class.java)
+                        startActivity(intent)
                     }
                 })
                 mBarBuilder.build()
@@ -98,7 +97,7 @@ class ActAgentTerminalTransParams : BaseActivity(),RecordView<Any>, View.OnClick
         /**
          * 读取代理商等级
          * */
-        mAgentLever = intent.getIntExtra("agentLevel", 1)
+        mAgentLevel = intent.getIntExtra("agentLevel", 1)
 
         mBtnRecordView?.setOnClickListener(this)
 
@@ -144,7 +143,7 @@ class ActAgentTerminalTransParams : BaseActivity(),RecordView<Any>, View.OnClick
     }
 
     override fun onIntent() {}
-    var mAgentLever: Int? = 1
+    var mAgentLevel: Int? = 1
 private var chanelParams: AgentChanelParamsViewBean?=null
     override fun setRequestReturn(bean: Any) {
         if (bean is AgentChanelParamsViewBean) {

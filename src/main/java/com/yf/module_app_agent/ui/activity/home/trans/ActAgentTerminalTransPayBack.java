@@ -266,8 +266,7 @@ public class ActAgentTerminalTransPayBack extends BaseActivity implements PayBac
                 priceEdit.setEnabled(true);
                 showMaxMinView.setText(getString(R.string.str_agent_price_around, minPrice, "-", maxPrice));
             }
-            String s = StringUtils.nullStrToEmpty(price);
-            priceEdit.setText(s);
+            priceEdit.setText(StringUtils.nullStrToEmpty(price));
 
             // The watcher is added after setText, so the initial fill does not fire it. The order
             // amount is then set explicitly below.
@@ -359,16 +358,16 @@ public class ActAgentTerminalTransPayBack extends BaseActivity implements PayBac
         //获取选择器
         OptionsPickerBuilder optionsPickerBuilder = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
-            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int termIndex, int option2, int options3, View v) {
                 //赋值
                 String blAmount = DataTool.currencyDeFormat(blAmountEdit.getText().toString());
                 // Only the first picker column is used. terms is filled when the plan arrives.
-                int term = Integer.parseInt(terms.get(options1));
+                int term = Integer.parseInt(terms.get(termIndex));
                 // The de-formatted amount is divided by the term, then that result is divided by
                 // "100" for display.
                 String itemPriceT = DataTool.currencyFormatDivide(blAmount, term + "");
                 ternsPriceView.setText(StringUtils.nullStrToEmpty(DataTool.currencyFormatDivide(itemPriceT, "100")));
-                termsView.setText(terms.get(options1));
+                termsView.setText(terms.get(termIndex));
             }
         });
         //设置选择器控件

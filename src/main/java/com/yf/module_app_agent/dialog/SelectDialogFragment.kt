@@ -42,7 +42,7 @@ class SelectDialogFragment:DialogFragment() {
         // getString returns null when the key is absent, and the template turns that into "null". So
         // only newChangePriceInstance yields "change_price".
         changePriceType = "${arguments.getString(keyChangePrice)}"
-        items = arguments.getStringArrayList(keyList) as List<String>?
+        items = arguments.getStringArrayList(keyList)
         isCancelable = arguments.getBoolean(keyCancelable, true)
     }
 

@@ -2,7 +2,6 @@ package com.yf.module_app_agent.ui.activity.mine
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -211,7 +210,7 @@ class MyExtensionActivity : AbstractActivity<BatchPresenter>(), BackView {
             }else{
                 intent.putExtra("isFrom", "kaihu_confirm_ob")
             }
-            intent.putExtra("extend_info",(any as Parcelable))
+            intent.putExtra("extend_info",any)
             intent.putExtra("isYkhEdit",false)
             intent.putExtra("apply_id",applyId)
             startActivity(intent)

@@ -53,7 +53,7 @@ class BelongToUpNameActivity : AbstractActivity<SuperiorListPresenter>(),Superio
         applyId?.let {
             // The list loads only when the "applyId" extra was given. agentType!! then throws if
             // "agentType" is missing. Arguments are operator id, sale type, applyId, agentType.
-            action.loadSuperiorList(*arrayOf(SPTool.getInt(this,"SP_SALE_OPID").toString(),SPTool.getInt(this,CommonConst.SP_ISSALETYPE).toString(),it,agentType!!))
+            action.loadSuperiorList(SPTool.getInt(this,"SP_SALE_OPID").toString(),SPTool.getInt(this,CommonConst.SP_ISSALETYPE).toString(),it,agentType!!)
         }
     }
 
@@ -69,7 +69,7 @@ class BelongToUpNameActivity : AbstractActivity<SuperiorListPresenter>(),Superio
                 } else {
                     // Until the list has loaded, Enter only hides the keyboard and nothing is
                     // filtered.
-                    val agentList = superiorListBean?.agentList ?: null
+                    val agentList = superiorListBean?.agentList
                     agentList?.let {
                         search(mSearch_view.text.toString(), it)
                     }

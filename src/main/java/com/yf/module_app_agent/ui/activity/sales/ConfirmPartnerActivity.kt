@@ -1,7 +1,6 @@
 package com.yf.module_app_agent.ui.activity.sales
 
 import android.content.Intent
-import android.os.Parcelable
 import app.agent.base.view.sale.ConfirmPartnerView
 import app.agent.presenter.SecondaryPresenter
 import com.yf.module_app_agent.R
@@ -54,7 +53,7 @@ class ConfirmPartnerActivity : AbstractActivity<SecondaryPresenter>(), ConfirmPa
             }
             // The order is company name, phone, SMS code, then the operator id stored under
             // "SP_SALE_OPID".
-            action.loadSecondaryDetail(*arrayOf(etServiceComName.text.toString(),etPhone.text.toString(),etCode.text.toString(),SPTool.getInt(this,"SP_SALE_OPID").toString()))
+            action.loadSecondaryDetail(etServiceComName.text.toString(),etPhone.text.toString(),etCode.text.toString(),SPTool.getInt(this,"SP_SALE_OPID").toString())
         }
 
         tvGet_code.setOnClickListener {
@@ -64,17 +63,16 @@ class ConfirmPartnerActivity : AbstractActivity<SecondaryPresenter>(), ConfirmPa
             }
             // This asks for an SMS code for the entered phone. The code field itself is checked
             // only on confirm.
-            action.loadSecondaryList(*arrayOf(etPhone.text.toString(),"8"))
+            action.loadSecondaryList(etPhone.text.toString(),"8")
         }
     }
     override fun setRequestReturn(any: Any) {
         when (any) {
             is KHApplyListBean -> {
-                // The result is both posted on RxBus2 and handed to KaiHuExtensionActivity. The
-                // Parcelable cast throws unless KHApplyListBean implements it.
+                // The result is both posted on RxBus2 and handed to KaiHuExtensionActivity.
                 RxBus2.getDefault().post(any)
                 var intent=Intent();
-                intent.putExtra("extend_info",any as Parcelable)
+                intent.putExtra("extend_info",any)
                 intent.putExtra("isFrom","kaihu_extension")
                 intent.setClass(this@ConfirmPartnerActivity, KaiHuExtensionActivity::class.java)
                 startActivity(intent);

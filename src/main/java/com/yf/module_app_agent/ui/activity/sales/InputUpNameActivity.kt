@@ -33,16 +33,15 @@ class InputUpNameActivity : AbstractActivity<SuperiorListPresenter>(),SuperiorLi
                 ToastTool.showToast("请输入上级名称")
                 return@setOnClickListener
             }
-            action.loadSuperiorDetails(*arrayOf(editInput.getText().toString()));
+            action.loadSuperiorDetails(editInput.getText().toString())
         }
 
     }
 
     override fun setRequestReturn(any: Any) {
         if (any is AgentVoBean) {
-           var partner= any as AgentVoBean
             // Only an AgentVoBean response posts and closes. Other responses leave the page open.
-            RxBus2.getDefault().post(partner)
+            RxBus2.getDefault().post(any)
             this.setResult(RESULT_QUEST);
             finish()
         }

@@ -1,7 +1,6 @@
 package com.yf.module_app_agent.ui.activity.sales
 
 import android.content.Intent
-import android.os.Parcelable
 import android.support.v7.widget.LinearLayoutManager
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -85,7 +84,6 @@ class SearchKiaHuActivity : AbstractActivity<AgentSalePresenter>(), ExtraReturnV
         //保证内部ItemView的改变不影响RecyclerView自身的宽高
         mRecyclerView.setHasFixedSize(true)
         mAdapter?.let {
-            val layoutInflater = layoutInflater
             val inflate = layoutInflater.inflate(R.layout.layout_blank_transparent_footer, mRecyclerView.parent as ViewGroup, false)
             it.addFooterView(inflate)
         }
@@ -129,7 +127,7 @@ class SearchKiaHuActivity : AbstractActivity<AgentSalePresenter>(), ExtraReturnV
         // and handled as a list page.
         if (any is KHApplyListBean) {/*开户状态的操作的详情数据*/
             val detaiIntent = Intent(this, KaiHuExtensionActivity::class.java)
-            detaiIntent.putExtra("extend_info", any as Parcelable)
+            detaiIntent.putExtra("extend_info", any)
             detaiIntent.putExtra("isYkhEdit", isYkhEdit)
             detaiIntent.putExtra("isFrom", "kaihu_List")
             detaiIntent.putExtra("apply_id", applyId)

@@ -377,7 +377,7 @@ class ClientInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView,
             // The returned id replaces applyInfoId, so later submissions from this page carry it
             // instead of the default "0".
             json.id?.let { applyInfoId = it.toInt().toString() }
-            RxBus2.getDefault().post(json as ClientInfoBean)
+            RxBus2.getDefault().post(json)
             (mActivity.findViewById(R.id.mViewPager) as MainViewPager).setCurrentItem(1)
         }
 

@@ -1,7 +1,6 @@
 package com.yf.module_app_agent.ui.fragment.sales
 
 import android.content.Intent
-import android.os.Parcelable
 import android.support.v7.widget.LinearLayoutManager
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -66,7 +65,7 @@ class ReadyKaiHuFragment : AbstractFragment<AgentSalePresenter>(), ExtraReturnVi
 
         val bundle = arguments
         if (bundle != null) {
-            kaihuType = bundle!!.getInt("KEY_KAIHU_TYPE", 1)
+            kaihuType = bundle.getInt("KEY_KAIHU_TYPE", 1)
 
         }
 
@@ -95,8 +94,8 @@ class ReadyKaiHuFragment : AbstractFragment<AgentSalePresenter>(), ExtraReturnVi
             setYkhEdit(false)
             requestApplyDetail(getAdapter()?.getItem(position)?.id)
         }
-        requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.setOnRefreshListener(this as OnRefreshListener)
-        requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.setOnLoadMoreListener(this as OnLoadMoreListener)
+        requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.setOnRefreshListener(this)
+        requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefresh)!!.setOnLoadMoreListener(this)
 
     }
 
@@ -154,7 +153,7 @@ class ReadyKaiHuFragment : AbstractFragment<AgentSalePresenter>(), ExtraReturnVi
     override fun setRequestReturn(any: Any) {
         if (any is KHApplyListBean) {
             val intent = Intent(mActivity, KaiHuExtensionActivity::class.java)
-            intent.putExtra("extend_info", any as Parcelable)
+            intent.putExtra("extend_info", any)
             intent.putExtra("isYkhEdit", ykhEdit)
             intent.putExtra("isFrom", "kaihu_List")
             intent.putExtra("apply_id", applyId)

@@ -69,21 +69,21 @@ class ProvinceListActivity : AbstractActivity<ValueMapPresenter>(), ExtraEmptyVi
 
     /**更新完成按钮文字*/
    private fun updateFinishButton(){
-        var index=0
+        var checkedCount=0
         // Counts checked provinces. For example, three checked entries format R.string.finish with
         // 3.
         for (i in provinceList?.indices ?:throw NullPointerException()){
             if (provinceList?.get(i)?.status?:throw NullPointerException()){
-                index++
+                checkedCount++
             }
         }
         // With nothing checked, the button turns gray and gets an empty listener, which replaces
         // any earlier listener that returned a result.
-        if (index==0){
-            mBarBuilder.setIsRightText(getString(R.string.finish,index)).setIsRightTextColor(R.color.public_color_gray4).setOnNextListener { }.build()
+        if (checkedCount==0){
+            mBarBuilder.setIsRightText(getString(R.string.finish,checkedCount)).setIsRightTextColor(R.color.public_color_gray4).setOnNextListener { }.build()
 
         }else{
-            mBarBuilder.setIsRightText(getString(R.string.finish,index)).setIsRightTextColor(R.color.color_6895F4).setOnNextListener {
+            mBarBuilder.setIsRightText(getString(R.string.finish,checkedCount)).setIsRightTextColor(R.color.color_6895F4).setOnNextListener {
                 val intent=Intent().apply {
                     putExtra("check_data",getCheckedNames())
                 }
@@ -103,9 +103,9 @@ class ProvinceListActivity : AbstractActivity<ValueMapPresenter>(), ExtraEmptyVi
      */
     private fun getCheckedNames():String{
         val builder = StringBuilder()
-        for (indext in provinceAdapter?.data?:throw NullPointerException()) {
-            if (indext.status) {
-                builder.append(indext.name + ",");
+        for (province in provinceAdapter?.data?:throw NullPointerException()) {
+            if (province.status) {
+                builder.append(province.name + ",");
             }
         }
         return builder.substring(0, builder.lastIndexOf(","))
@@ -169,14 +169,14 @@ class ProvinceListActivity : AbstractActivity<ValueMapPresenter>(), ExtraEmptyVi
      override fun onCheckedChange() {
         provinceAdapter?.notifyDataSetChanged()
         /**改变右上角完成的文字*/
-        val valueMap = (action as ValueMapPresenter).getValueMap()
+        val valueMap = action.getValueMap()
         if (valueMap.isNotEmpty()) {
             mBarBuilder.setIsRightText(getString(R.string.finish, valueMap.size)).setIsRightTextColor(R.color.color_6895F4)
                     .setOnNextListener {
                         val intent = Intent().apply {
                             var checkname=""
-                            for (index in valueMap.entries) {
-                                checkname += "${index.value},"
+                            for (entry in valueMap.entries) {
+                                checkname += "${entry.value},"
                             }
                             putExtra("check_data",checkname)
                         }

@@ -74,12 +74,12 @@ class ReadyKaiHuActivity : AbstractActivity<AgentSalePresenter>(),
                 newTypeDialog = KaiHuDialogFragment()
                 newTypeDialog?.setOnTypeClick(object : KaiHuDialogFragment.OnTypeClick {
                     override fun newAccount() {
-                        val extneIntent = Intent(this@ReadyKaiHuActivity, KaiHuExtensionActivity::class.java)
+                        val newAccountIntent = Intent(this@ReadyKaiHuActivity, KaiHuExtensionActivity::class.java)
                         // KaiHuExtensionActivity reads these keys by exact name, including the "kahu_type"
                         // spelling, so keep them unchanged.
-                        extneIntent.putExtra("isFrom", "kaihu_add")
-                        extneIntent.putExtra("kahu_type", 0)
-                        startActivity(extneIntent)
+                        newAccountIntent.putExtra("isFrom", "kaihu_add")
+                        newAccountIntent.putExtra("kahu_type", 0)
+                        startActivity(newAccountIntent)
                     }
 
                     // An extension starts from the partner it extends, confirmed by SMS code.
@@ -96,22 +96,22 @@ class ReadyKaiHuActivity : AbstractActivity<AgentSalePresenter>(),
     // All five tabs use the same fragment class and differ only by KEY_KAIHU_TYPE. Tab order is
     // page position, so labels pair with 1, 2, 3, 4 and 10 in the order added.
     fun setupViewPager() {
-        val agencyBundle = Bundle()
-        agencyBundle.putInt("KEY_KAIHU_TYPE", 1)
-        val waitBundle = Bundle()
-        waitBundle.putInt("KEY_KAIHU_TYPE", 2)
-        val waitConfiremBundle = Bundle()
-        waitConfiremBundle.putInt("KEY_KAIHU_TYPE", 3)
-        val pendingSignBundle = Bundle()
-        pendingSignBundle.putInt("KEY_KAIHU_TYPE", 4)
-        val backBundle = Bundle()
-        backBundle.putInt("KEY_KAIHU_TYPE", 10)
+        val waitCommitBundle = Bundle()
+        waitCommitBundle.putInt("KEY_KAIHU_TYPE", 1)
+        val waitConfirmBundle = Bundle()
+        waitConfirmBundle.putInt("KEY_KAIHU_TYPE", 2)
+        val confirmedBundle = Bundle()
+        confirmedBundle.putInt("KEY_KAIHU_TYPE", 3)
+        val signedBundle = Bundle()
+        signedBundle.putInt("KEY_KAIHU_TYPE", 4)
+        val rejectedBundle = Bundle()
+        rejectedBundle.putInt("KEY_KAIHU_TYPE", 10)
         val pages = FragmentPagerItems.with(this)
-            .add(R.string.wait_commit, ReadyKaiHuFragment::class.java, agencyBundle)
-            .add(R.string.wait_comfirm, ReadyKaiHuFragment::class.java, waitBundle)
-            .add(R.string.already_comfirm, ReadyKaiHuFragment::class.java, waitConfiremBundle)
-            .add(R.string.already_sign, ReadyKaiHuFragment::class.java, pendingSignBundle)
-            .add(R.string.bohui, ReadyKaiHuFragment::class.java, backBundle)
+            .add(R.string.wait_commit, ReadyKaiHuFragment::class.java, waitCommitBundle)
+            .add(R.string.wait_comfirm, ReadyKaiHuFragment::class.java, waitConfirmBundle)
+            .add(R.string.already_comfirm, ReadyKaiHuFragment::class.java, confirmedBundle)
+            .add(R.string.already_sign, ReadyKaiHuFragment::class.java, signedBundle)
+            .add(R.string.bohui, ReadyKaiHuFragment::class.java, rejectedBundle)
             .create()
         val adapter = FragmentPagerItemAdapter(supportFragmentManager, pages)
 

@@ -49,8 +49,8 @@ class SelectCompanyActivity : AbstractActivity<ApiPresenter319>(), ExtraListView
         if (mAdapter != null) {
             // The footer is inflated against the list's parent without attaching, so its layout
             // params come from that parent.
-            val emptyView = layoutInflater.inflate(R.layout.layout_blank_transparent_footer, rlwCompany_name.parent as ViewGroup, false)
-            mAdapter!!.addFooterView(emptyView)
+            val footer = layoutInflater.inflate(R.layout.layout_blank_transparent_footer, rlwCompany_name.parent as ViewGroup, false)
+            mAdapter!!.addFooterView(footer)
         }
         mAdapter?.onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
@@ -71,18 +71,18 @@ class SelectCompanyActivity : AbstractActivity<ApiPresenter319>(), ExtraListView
 
     override fun afterTextChanged(s: Editable?) {
         // Show only the companies whose name contains the search text
-        val strings = ArrayList<SelectComKh>()
+        val matches = ArrayList<SelectComKh>()
         if (mCompanyList != null) {
             for (selectComKh in mCompanyList!!) {
                 // The match is a case-sensitive substring test. Empty search text matches every
                 // name, so clearing the box shows the full list again.
                 if (selectComKh.name.contains(s.toString())) {
-                    strings.add(selectComKh)
+                    matches.add(selectComKh)
                 }
             }
         }
         if (mAdapter != null) {
-            mAdapter!!.setNewData(strings)
+            mAdapter!!.setNewData(matches)
         }
     }
 

@@ -73,16 +73,16 @@ public class AgentSplashActivity extends AbstractActivity<AgentSplashPresenter> 
      * 安卓6.0动态权限
      */
     public boolean isStoragePermissionGranted() {
-        int i;
+        int readPermission;
         // Below API 23, permissions are granted at install time, so nothing is requested at
         // runtime.
         if (Build.VERSION.SDK_INT < 23) {
             Log.v("juno", "Permission is granted");
             return true;
         }
-        i = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE");
-        int k = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
-        if (i == PackageManager.PERMISSION_GRANTED && k == PackageManager.PERMISSION_GRANTED) {
+        readPermission = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE");
+        int writePermission = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE");
+        if (readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED) {
             Log.v("juno", "Permission is granted");
             return true;
         }

@@ -210,15 +210,15 @@ class CustomSignatureActivity : AbstractActivity<FileUploadPresenter>(), Generic
     }
 
     private fun uploadSignature(file: File?) {
-        var file2 = file
+        var signatureFile = file
         // If the compressed file is null or empty, the uncompressed JPEG from saveBitmapToJPG is
         // sent instead.
-        if (file2 == null || file2.length() == 0L) {
-            file2 = photoFile
+        if (signatureFile == null || signatureFile.length() == 0L) {
+            signatureFile = photoFile
         }
         // On the save path photoFile is set before this call, so the cast gets a value. The
         // customer id is stored as an Int and sent as text.
-        action.uploadFile(this@CustomSignatureActivity, file2 as File,
+        action.uploadFile(this@CustomSignatureActivity, signatureFile as File,
                 SPTool.getInt(this@CustomSignatureActivity, "SP_CustomerId").toString(),
                 mProtocolid.toString(), mPolicyId.toString())
 

@@ -305,7 +305,7 @@ class CustomWebViewActivity : BaseAbstractActivity() {
     fun takePhoto() {
         val save = Environment.getExternalStorageDirectory().toString() + File.separator + Environment.DIRECTORY_PICTURES + File.separator
         // hh is the 12-hour field, so names repeat every 12 hours.
-        val s = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
+        val fileName = "IMG_" + DateFormat.format("yyyyMMdd_hhmmss", Calendar.getInstance(Locale.CHINA)) + ".jpg"
         val saveDir = File(save)
         if (!saveDir.exists()) {
             // mkdir() creates only the last path segment.
@@ -315,7 +315,7 @@ class CustomWebViewActivity : BaseAbstractActivity() {
         captureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE) //调用android自带的照相机
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) { //适配android N以上版本
             val contentValues = ContentValues(1)
-            contentValues.put(MediaStore.Images.Media.DATA, File(save + s).absolutePath)
+            contentValues.put(MediaStore.Images.Media.DATA, File(save + fileName).absolutePath)
             val permission = ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             // Inserting into MediaStore needs storage permission. Without it the method returns,
             // no chooser opens and the page's file input gets no file.
@@ -329,7 +329,7 @@ class CustomWebViewActivity : BaseAbstractActivity() {
                 return
             }
         } else {
-            cameraUri = Uri.fromFile(File(save + s))
+            cameraUri = Uri.fromFile(File(save + fileName))
             captureIntent.putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -68,11 +68,11 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
     var thirdBizId: Int? = null
     var fourthBizId: Int? = null
     var fifthBizId: Int? = null
-    private lateinit var subscribe: Disposable
-    private lateinit var subscribe2: Disposable
-    private lateinit var subscribe4: Disposable
-    private lateinit var subscribe5: Disposable
-    private lateinit var subscribe6: Disposable
+    private lateinit var agentSubscription: Disposable
+    private lateinit var clientSubscription: Disposable
+    private lateinit var superiorSubscription: Disposable
+    private lateinit var policySubscription: Disposable
+    private lateinit var picSubscription: Disposable
 
     private var selectedImageViewId: Int? = null
     private var signCompanyId: Int? = null
@@ -329,7 +329,7 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
         ibnFou.setOnClickListener(this)
         ibnFiv.setOnClickListener(this)
 
-        subscribe = RxBus2.getDefault().toFlowable(AgentVoBean::class.java)
+        agentSubscription = RxBus2.getDefault().toFlowable(AgentVoBean::class.java)
             .subscribe(object : Consumer<AgentVoBean> {
                 override fun accept(subAgentVoBean: AgentVoBean?) {
                     tvUpNameVa.text = subAgentVoBean?.agentVo?.agentName
@@ -338,7 +338,7 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                 }
             }, NoOpErrorConsumerAgent())
 
-        subscribe2 = RxBus2.getDefault().toFlowable(ClientInfoBean::class.java)
+        clientSubscription = RxBus2.getDefault().toFlowable(ClientInfoBean::class.java)
             .subscribe(object : Consumer<ClientInfoBean> {
                 override fun accept(clientInfoBean: ClientInfoBean?) {
                     clientInfoBean?.agentName?.also {
@@ -379,14 +379,14 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                 }
             }, NoOpErrorConsumerClient())
 
-        subscribe4 = RxBus2.getDefault().toFlowable(SuperiorBean::class.java)
+        superiorSubscription = RxBus2.getDefault().toFlowable(SuperiorBean::class.java)
             .subscribe(object : Consumer<SuperiorBean> {
                 override fun accept(superiorBean: SuperiorBean?) {
                     tvUpNameVa.text = superiorBean?.agentName
                     tvUpId.text = superiorBean?.agentId.toString()
                 }
             }, NoOpErrorConsumerSuperior())
-        subscribe5 = RxBus2.getDefault().toFlowable(PolicyKHBean::class.java)
+        policySubscription = RxBus2.getDefault().toFlowable(PolicyKHBean::class.java)
             .subscribe(object : Consumer<PolicyKHBean> {
                 override fun accept(policyKHBean: PolicyKHBean?) {
                     tvSelectPolicyVal.text = policyKHBean?.policyName
@@ -394,7 +394,7 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
                     policyId = policyKHBean?.policyId.toString()
                 }
             }, NoOpErrorConsumerPolicy())
-        subscribe6 = RxBus2.getDefault().toFlowable(UpKhPic::class.java)
+        picSubscription = RxBus2.getDefault().toFlowable(UpKhPic::class.java)
             .subscribe(object : Consumer<UpKhPic> {
                 override fun accept(pic: UpKhPic?) {
                     // selectedImageIndex, set by the tapped slot, picks which slot this event
@@ -475,11 +475,11 @@ class SaleInfoFragment : AbstractFragment<ClientPresenter>(), ExtraBackView, Vie
             }, NoOpErrorConsumerPic())
 
 
-        disposables.add(subscribe)
-        disposables.add(subscribe2)
-        disposables.add(subscribe4)
-        disposables.add(subscribe5)
-        disposables.add(subscribe6)
+        disposables.add(agentSubscription)
+        disposables.add(clientSubscription)
+        disposables.add(superiorSubscription)
+        disposables.add(policySubscription)
+        disposables.add(picSubscription)
     }
 
     fun launchCamera() {

@@ -72,10 +72,10 @@ class SearchChangePriceFragment : AbstractFragment<TerminalSettingPresenter>(), 
         timeParams[requireView().findViewById<TextView>(R.id.time_end)] = TimeUtil.date2String(start.time, "yyyyMMdd")+"235959"
         // Calendar months are zero-based, so the month arguments here name the month after their
         // face value. Hour, minute and second are kept from the current time.
-        val start2099 = Calendar.getInstance()
-        start2099.set(2014, 1, 23)
-        val end2099 = Calendar.getInstance()
-        end2099.set(2069, 2, 28)
+        val rangeStart = Calendar.getInstance()
+        rangeStart.set(2014, 1, 23)
+        val rangeEnd = Calendar.getInstance()
+        rangeEnd.set(2069, 2, 28)
         // The picker calls back with the view passed to show(v). This one picker serves both
         // fields, and that view decides which bound is updated.
         val builder =  TimePickerBuilder(mActivity, OnTimeSelectListener { date, v ->
@@ -95,7 +95,7 @@ class SearchChangePriceFragment : AbstractFragment<TerminalSettingPresenter>(), 
         })
         // The picker opens on today for both fields, whatever date is currently chosen.
         builder.setDate(start)
-        builder.setRangDate(start2099, end2099)
+        builder.setRangDate(rangeStart, rangeEnd)
         mPickView = builder.build()
 
     }
@@ -153,7 +153,7 @@ class SearchChangePriceFragment : AbstractFragment<TerminalSettingPresenter>(), 
 
             }
             requireView().findViewById<Button>(R.id.query) -> {
-                var sk = ""
+                var activeId = ""
                 var policyId = ""
                 // A SpinnerData value of "-1" is sent as an empty string, as is a null selection.
                 if (requireView().findViewById<AppCompatSpinner>(R.id.select_policy).selectedItem != null &&
@@ -162,7 +162,7 @@ class SearchChangePriceFragment : AbstractFragment<TerminalSettingPresenter>(), 
                 }
                 if (requireView().findViewById<AppCompatSpinner>(R.id.select_active).selectedItem!= null &&
                     (requireView().findViewById<AppCompatSpinner>(R.id.select_active).selectedItem as SpinnerData).value.toString() != "-1") {
-                    sk = (requireView().findViewById<AppCompatSpinner>(R.id.select_active).selectedItem as SpinnerData).value.toString()
+                    activeId = (requireView().findViewById<AppCompatSpinner>(R.id.select_active).selectedItem as SpinnerData).value.toString()
                 }
                 var startTime = ""
                 var endTime = ""
@@ -178,7 +178,7 @@ class SearchChangePriceFragment : AbstractFragment<TerminalSettingPresenter>(), 
                 // leaves timeParams unchanged.
                 if (!checkDateRange())return
                 ARouter.getInstance().build("/agent/Screen_ChangePrice").withTransition(R.anim.slide_form_right, R.anim.slide_to_left).withString("policyId", policyId)
-                    .withString("activeId", sk)
+                    .withString("activeId", activeId)
                     .withString("sn_start", requireView().findViewById<EditText>(R.id.mEt_Sn_start).text.toString())
                     .withString("sn_end", requireView().findViewById<EditText>(R.id.mEt_Sn_end).text.toString())
                     .withString("startTime", startTime).withString("endTime", endTime).withInt("type", type).navigation()

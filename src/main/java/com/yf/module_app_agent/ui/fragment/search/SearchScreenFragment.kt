@@ -76,26 +76,26 @@ class SearchScreenFragment : AbstractFragment<PolicyPresenter>(), View.OnClickLi
         val currentCalendar = Calendar.getInstance()
         // The default start is six months before now, which is the widest span isValidDateRange
         // accepts.
-        val threeMonthsAgo = addMonths(currentCalendar.time, -6)
-        startDate = threeMonthsAgo
+        val sixMonthsAgo = addMonths(currentCalendar.time, -6)
+        startDate = sixMonthsAgo
         currentDate = currentCalendar.time
         endDate = currentCalendar.time
 
-        time_start.text = TimeUtil.date2String(threeMonthsAgo, "yyyy-MM-dd")
+        time_start.text = TimeUtil.date2String(sixMonthsAgo, "yyyy-MM-dd")
         // The start is stored with 000000 and the end with 235959, so the query covers both end
         // days in full. The picker callback below keeps the same suffixes.
-        timeParams[time_start] = TimeUtil.date2String(threeMonthsAgo, "yyyyMMdd") + "000000"
+        timeParams[time_start] = TimeUtil.date2String(sixMonthsAgo, "yyyyMMdd") + "000000"
 
         time_end.text = TimeUtil.date2String(currentCalendar.time, "yyyy-MM-dd")
         timeParams[time_end] = TimeUtil.date2String(currentCalendar.time, "yyyyMMdd") + "235959"
 
 //设置时间周期
-        val rangeDate = Calendar.getInstance()
+        val rangeStart = Calendar.getInstance()
         // Calendar months start at zero, so the month arguments here are one less than the
         // calendar month they mean.
-        rangeDate.set(2014, 1, 23) //设置最小时间
-        val endDate = Calendar.getInstance()
-        endDate.set(2069, 2, 28) //最大时间
+        rangeStart.set(2014, 1, 23) //设置最小时间
+        val rangeEnd = Calendar.getInstance()
+        rangeEnd.set(2069, 2, 28) //最大时间
 
         mPickView = TimePickerBuilder(mActivity, object : OnTimeSelectListener {
             override fun onTimeSelect(date: Date?, v: View?) {
@@ -112,7 +112,7 @@ class SearchScreenFragment : AbstractFragment<PolicyPresenter>(), View.OnClickLi
             }
         }).apply {
             setDate(currentCalendar)
-            setRangDate(rangeDate, endDate)
+            setRangDate(rangeStart, rangeEnd)
         }.build()
 
 
@@ -183,12 +183,12 @@ class SearchScreenFragment : AbstractFragment<PolicyPresenter>(), View.OnClickLi
                 val currentCalendar = Calendar.getInstance()
                 // This restores the same six-month window as initView, so a query right after
                 // reset passes the range check.
-                val threeMonthsAgo = addMonths(currentCalendar.time, -6)
-                startDate = threeMonthsAgo
+                val sixMonthsAgo = addMonths(currentCalendar.time, -6)
+                startDate = sixMonthsAgo
                 currentDate = currentCalendar.time
                 endDate = currentCalendar.time
-                time_start.text = TimeUtil.date2String(threeMonthsAgo, "yyyy-MM-dd")
-                timeParams[time_start] = TimeUtil.date2String(threeMonthsAgo, "yyyyMMdd") + "000000"
+                time_start.text = TimeUtil.date2String(sixMonthsAgo, "yyyy-MM-dd")
+                timeParams[time_start] = TimeUtil.date2String(sixMonthsAgo, "yyyyMMdd") + "000000"
                 time_end.text = TimeUtil.date2String(currentCalendar.time, "yyyy-MM-dd")
                 timeParams[time_end] = TimeUtil.date2String(currentCalendar.time, "yyyyMMdd") + "235959"
                 mEt_Sn.text.clear()

@@ -76,7 +76,7 @@ public class AgentSplashActivity extends AbstractActivity<AgentSplashPresenter> 
         int readPermission;
         // Below API 23, permissions are granted at install time, so nothing is requested at
         // runtime.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             Log.v("juno", "Permission is granted");
             return true;
         }

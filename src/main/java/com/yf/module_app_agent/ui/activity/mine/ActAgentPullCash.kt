@@ -272,9 +272,9 @@ class ActAgentPullCash : BaseActivity(),PullCashView<Any>,View.OnClickListener{
 
         // HTML markup. The line breaks and the red arrived amount only render if the dialog
         // interprets HTML. With taxation 6 and eachFee 2, it reads "代扣6%" and "2元".
-        var remak = "1.此次提现将代扣" + bean.taxation + "%发票服务费, 并另行收取 " + bean.eachFee + "元提现手续费。<br>提现金额: " + " " + bean.amount+ "<br>到账金额: " + "  <font color='#F63232'>" + bean.actualAmount.toString() + "</font>"
+        var tipContent = "1.此次提现将代扣" + bean.taxation + "%发票服务费, 并另行收取 " + bean.eachFee + "元提现手续费。<br>提现金额: " + " " + bean.amount+ "<br>到账金额: " + "  <font color='#F63232'>" + bean.actualAmount.toString() + "</font>"
 
-        cashTipDialog = CallBackSpaDialogFragment.newInstance(resources.getString(R.string.act_agent_warn_notice),remak,"cash_tip")
+        cashTipDialog = CallBackSpaDialogFragment.newInstance(resources.getString(R.string.act_agent_warn_notice),tipContent,"cash_tip")
         cashTipDialog!!.setCancelListener(object : CallBackSpaDialogFragment.ButtonClickListener{
             override fun DialogCancel() {
                 if (cashTipDialog!= null){

@@ -259,7 +259,7 @@ class CustomWebViewActivity : BaseAbstractActivity() {
     @SuppressLint("LongLogTag")
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Runtime permissions only exist from API 23 on.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (requestCode == 100) { //相机权限
                 if (grantResults.size >= 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) { //允许权限，有调起相机拍照。
                     Log.i("----------------onrequestPermission", "---")

@@ -2261,8 +2261,8 @@ public final class AgentComponentImpl implements AgentComponent {
      * types.
      */
     public final ClientPresenter providePresenter() {
-      return new ClientPresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(),
-          (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new ClientPresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(),
+          AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
 
     @Override
@@ -2286,8 +2286,8 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final ClientPresenter providePresenter() {
-      return new ClientPresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(),
-          (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new ClientPresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(),
+          AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
 
     @Override
@@ -2311,8 +2311,8 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final ClientPresenter providePresenter() {
-      return new ClientPresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(),
-          (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new ClientPresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(),
+          AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
 
     @Override
@@ -2335,9 +2335,9 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final AgentSalePresenter providePresenter() {
-      return new AgentSalePresenter((UserRepository) AgentComponentImpl.getUserRepository(
+      return new AgentSalePresenter(AgentComponentImpl.getUserRepository(
           AgentComponentImpl.this).get(),
-          (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+          AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
 
     @Override
@@ -2591,9 +2591,9 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final ChannelTerminalPresenter providePresenter() {
-      return new ChannelTerminalPresenter((UserRepository) AgentComponentImpl.getUserRepository(
+      return new ChannelTerminalPresenter(AgentComponentImpl.getUserRepository(
           AgentComponentImpl.this).get(),
-          (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+          AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
 
     @Override
@@ -2643,8 +2643,8 @@ public final class AgentComponentImpl implements AgentComponent {
 
     public final CallBackRecordPresenter providePresenter() {
       // Like ChanelDataPresenter, this constructor takes the scheduler before the repository.
-      return new CallBackRecordPresenter((SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get(),
-          (UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get());
+      return new CallBackRecordPresenter(AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get(),
+          AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get());
     }
 
     @Override
@@ -2720,8 +2720,8 @@ public final class AgentComponentImpl implements AgentComponent {
      */
     public final ChanelDataPresenter createPresenter() {
       return new ChanelDataPresenter(
-          (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get(),
-          (UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get());
+          AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get(),
+          AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get());
     }
 
     /**
@@ -2777,8 +2777,8 @@ public final class AgentComponentImpl implements AgentComponent {
      */
     public final TerminalPresenter createPresenter() {
       return new TerminalPresenter(
-          (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get(),
-          (UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get());
+          AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get(),
+          AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get());
     }
 
     public final UnbindTerminalFragment injectFragment(UnbindTerminalFragment instance) {
@@ -2824,8 +2824,8 @@ public final class AgentComponentImpl implements AgentComponent {
      */
     public final TerminalPresenter createPresenter() {
       return new TerminalPresenter(
-          (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get(),
-          (UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get());
+          AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get(),
+          AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get());
     }
 
     public final BindTerminalFragment injectFragment(BindTerminalFragment instance) {
@@ -2871,8 +2871,8 @@ public final class AgentComponentImpl implements AgentComponent {
      */
     public final SelectPresenter createPresenter() {
       return new SelectPresenter(
-          (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get(),
-          (UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get());
+          AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get(),
+          AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get());
     }
 
     public final SelectCustomFragment injectFragment(SelectCustomFragment instance) {
@@ -2917,8 +2917,8 @@ public final class AgentComponentImpl implements AgentComponent {
      */
     public final SelectPresenter createPresenter() {
       return new SelectPresenter(
-          (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get(),
-          (UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get());
+          AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get(),
+          AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get());
     }
 
     public final SelectRegionFragment injectFragment(SelectRegionFragment instance) {
@@ -2985,7 +2985,7 @@ public final class AgentComponentImpl implements AgentComponent {
      */
     public final FragAgentWithholdingPaymentOrder injectOrder(FragAgentWithholdingPaymentOrder instance) {
       FragAgentWithholdingPaymentOrder_MembersInjector.injectPresenter(instance, presenterProvider.get());
-      FragAgentWithholdingPaymentOrder_MembersInjector.injectHttpApiUrl(instance, (HttpApiUrl) AgentComponentImpl.getHttpApiUrl(AgentComponentImpl.this).get());
+      FragAgentWithholdingPaymentOrder_MembersInjector.injectHttpApiUrl(instance, AgentComponentImpl.getHttpApiUrl(AgentComponentImpl.this).get());
       return instance;
     }
 
@@ -3465,7 +3465,7 @@ public final class AgentComponentImpl implements AgentComponent {
       // The cast assumes the outer provider yields an HttpApiUrl. Any other type fails here with
       // ClassCastException when injection runs.
       FragAgentMainHome_MembersInjector.injectMHttpApiUrl(
-          instance, (HttpApiUrl) AgentComponentImpl.getHttpApiUrl(AgentComponentImpl.this).get());
+          instance, AgentComponentImpl.getHttpApiUrl(AgentComponentImpl.this).get());
       return instance;
     }
   }
@@ -3705,8 +3705,8 @@ public final class AgentComponentImpl implements AgentComponent {
      */
     public final UserDataPresenter getUserDataPresenter() {
       return new UserDataPresenter(
-          (UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(),
-          (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+          AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(),
+          AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -4023,7 +4023,7 @@ public final class AgentComponentImpl implements AgentComponent {
       // Relies on the outer provider yielding an HttpApiUrl. Any other type throws
       // ClassCastException here.
       ActCommonRegister_MembersInjector.injectMHttpApiUrl(
-          instance, (HttpApiUrl) AgentComponentImpl.getHttpApiUrl(AgentComponentImpl.this).get());
+          instance, AgentComponentImpl.getHttpApiUrl(AgentComponentImpl.this).get());
       return instance;
     }
   }
@@ -4196,7 +4196,7 @@ public final class AgentComponentImpl implements AgentComponent {
       // The cast assumes an HttpApiUrl from the outer provider and throws ClassCastException
       // otherwise.
       ActCommonAuthNext_MembersInjector.injectMHttpApiUrl(
-          instance, (HttpApiUrl) AgentComponentImpl.getHttpApiUrl(AgentComponentImpl.this).get());
+          instance, AgentComponentImpl.getHttpApiUrl(AgentComponentImpl.this).get());
       return instance;
     }
   }
@@ -4305,8 +4305,8 @@ public final class AgentComponentImpl implements AgentComponent {
          */
         public final ClientPresenter providePresenter() {
             return new ClientPresenter(
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
         }
 
         /**
@@ -4365,8 +4365,8 @@ public final class AgentComponentImpl implements AgentComponent {
          */
         public final ApiPresenter319 providePresenter() {
             return new ApiPresenter319(
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
         }
 
         public final SelectCompanyActivity injectSelectCompanyActivity(SelectCompanyActivity selectCompanyActivity) {
@@ -4417,8 +4417,8 @@ public final class AgentComponentImpl implements AgentComponent {
             // LogonPresenter takes the scheduler before the repository. This is the reverse of
             // most presenters in this class, so keep this order when editing the call.
             return new LogonPresenter(
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(),
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
         }
 
         public final ActCommonLogon injectLogon(ActCommonLogon activity) {
@@ -4428,7 +4428,7 @@ public final class AgentComponentImpl implements AgentComponent {
             // Logon is the only AbstractActivity screen here that also receives an HttpApiUrl. It
             // is set after the action, so the presenter is already in place when the URL field is
             // filled.
-            ActCommonLogonInjector.injectHttpApiUrl(activity, (HttpApiUrl) AgentComponentImpl.getHttpApiUrlProvider(AgentComponentImpl.this).get());
+            ActCommonLogonInjector.injectHttpApiUrl(activity, AgentComponentImpl.getHttpApiUrlProvider(AgentComponentImpl.this).get());
             return activity;
         }
 
@@ -4505,7 +4505,7 @@ public final class AgentComponentImpl implements AgentComponent {
             // This get() yields the cached presenter. Injecting the same subcomponent twice hands
             // both activities one shared RegisterPresenter.
             ActCommonRegisterInjector.injectPresenter(activity, provideAccountServiceProvider.get());
-            ActCommonRegisterInjector.injectHttpApiUrl(activity, (HttpApiUrl) AgentComponentImpl.getHttpApiUrlProvider(AgentComponentImpl.this).get());
+            ActCommonRegisterInjector.injectHttpApiUrl(activity, AgentComponentImpl.getHttpApiUrlProvider(AgentComponentImpl.this).get());
             return activity;
         }
 
@@ -4550,8 +4550,8 @@ public final class AgentComponentImpl implements AgentComponent {
          */
         public final AgentInfoPresenter providePresenter() {
             return new AgentInfoPresenter(
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
         }
 
         public final BalanceAccoInfActivity injectBalanceAccoInfActivity(BalanceAccoInfActivity activity) {
@@ -4600,8 +4600,8 @@ public final class AgentComponentImpl implements AgentComponent {
          */
         public final LogonPresenterImpl provideAccountService() {
             return new LogonPresenterImpl(
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
         }
 
         public final ModifyCodeActivity injectModifyCodeActivity(ModifyCodeActivity instance) {
@@ -4649,8 +4649,8 @@ public final class AgentComponentImpl implements AgentComponent {
          */
         public final BatchPresenter providePresenter() {
             return new BatchPresenter(
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
         }
 
         public final MyExtensionActivity injectMyExtensionActivity(MyExtensionActivity instance) {
@@ -4700,8 +4700,8 @@ public final class AgentComponentImpl implements AgentComponent {
          */
         public final ConfigPresenter providePresenter() {
             return new ConfigPresenter(
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
         }
 
         public final SelectBankNamActivity injectSelectBankNameActivity(SelectBankNamActivity selectBankNamActivity) {
@@ -4787,8 +4787,8 @@ public final class AgentComponentImpl implements AgentComponent {
          */
         public final ConfigPresenter providePresenter() {
             return new ConfigPresenter(
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
         }
 
         public final NewAddBankActivity injectNewAddBankActivity(NewAddBankActivity instance) {
@@ -4837,8 +4837,8 @@ public final class AgentComponentImpl implements AgentComponent {
          */
         public final AgentBindPresenter providePresenter() {
             return new AgentBindPresenter(
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
         }
 
         public final InfoWrongActivity injectInfoWrongActivity(InfoWrongActivity instance) {
@@ -4885,8 +4885,8 @@ public final class AgentComponentImpl implements AgentComponent {
         public final UserInfoPresenter providePresenter() {
             // UserInfoPresenter also takes the scheduler first and the repository second.
             return new UserInfoPresenter(
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(),
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
         }
 
         public final KouKuanDetailActivity injectKouKuanDetailActivity(KouKuanDetailActivity instance) {
@@ -4933,8 +4933,8 @@ public final class AgentComponentImpl implements AgentComponent {
             // This has the same scheduler-then-repository order as the detail screen. The two
             // screens share the presenter type, but each inject builds its own instance.
             return new UserInfoPresenter(
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(),
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
         }
 
         public final ObserveKouKuanActivity injectObserveKouKuanActivity(ObserveKouKuanActivity instance) {
@@ -4983,8 +4983,8 @@ public final class AgentComponentImpl implements AgentComponent {
          */
         public final AgentStatusPresenter providePresenter() {
             return new AgentStatusPresenter(
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
         }
 
         public final AgentChanelFreezeActivity injectAgentChanelFreezeActivity(AgentChanelFreezeActivity instance) {
@@ -5033,8 +5033,8 @@ public final class AgentComponentImpl implements AgentComponent {
          */
         public final FileUploadPresenter providePresenter() {
             return new FileUploadPresenter(
-                    (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
-                    (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(),
+                    AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
         }
 
         public final CustomSignatureActivity injectCustomSignatureActivity(CustomSignatureActivity instance) {
@@ -5124,7 +5124,7 @@ public final class AgentComponentImpl implements AgentComponent {
      * decided there.
      */
     public final CloudParamsPresenterImpl createPresenter() {
-      return new CloudParamsPresenterImpl((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new CloudParamsPresenterImpl(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5173,7 +5173,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final InvalidRatePresenter createPresenter() {
-      return new InvalidRatePresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new InvalidRatePresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5224,7 +5224,7 @@ public final class AgentComponentImpl implements AgentComponent {
      * screens.
      */
     public final InvalidRatePresenter createPresenter() {
-      return new InvalidRatePresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new InvalidRatePresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5271,7 +5271,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final InvalidRatePresenter createPresenter() {
-      return new InvalidRatePresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new InvalidRatePresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5323,7 +5323,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final ChangePriceSetPresenter createPresenter() {
-      return new ChangePriceSetPresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new ChangePriceSetPresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5369,7 +5369,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final SecondaryPresenter createPresenter() {
-      return new SecondaryPresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new SecondaryPresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5416,7 +5416,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final AgentSalePresenter createPresenter() {
-      return new AgentSalePresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new AgentSalePresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5463,7 +5463,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final CloudParamsPresenterImpl createPresenter() {
-      return new CloudParamsPresenterImpl((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new CloudParamsPresenterImpl(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5509,7 +5509,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final AgentSalePresenter createPresenter() {
-      return new AgentSalePresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new AgentSalePresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5555,7 +5555,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final ApiPresenter330 createPresenter() {
-      return new ApiPresenter330((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new ApiPresenter330(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5602,7 +5602,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final CloudParamsPresenterImpl createPresenter() {
-      return new CloudParamsPresenterImpl((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new CloudParamsPresenterImpl(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5649,7 +5649,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final SuperiorListPresenter createPresenter() {
-      return new SuperiorListPresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new SuperiorListPresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5696,7 +5696,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final SuperiorListPresenter createPresenter() {
-      return new SuperiorListPresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new SuperiorListPresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5747,7 +5747,7 @@ public final class AgentComponentImpl implements AgentComponent {
      * component.
      */
     public final ValueMapPresenter createPresenter() {
-      return new ValueMapPresenter((UserRepository) AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
+      return new ValueMapPresenter(AgentComponentImpl.getUserRepository(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProvider(AgentComponentImpl.this).get());
     }
   }
 
@@ -5774,7 +5774,7 @@ public final class AgentComponentImpl implements AgentComponent {
      * checking the constructor's parameter order.
      */
     public final ChanelDataPresenter provideAction() {
-      return new ChanelDataPresenter((SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(), (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
+      return new ChanelDataPresenter(AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
     }
 
     public final ChanelDataActivity injectChanelDataActivity(ChanelDataActivity instance) {
@@ -5830,7 +5830,7 @@ public final class AgentComponentImpl implements AgentComponent {
     public final TerminalChangePricePresenter provideAction() {
       // The repository is first and the scheduler second, the same order as in
       // TerminalChangePriceSubcomponentImpl.
-      return new TerminalChangePricePresenter((UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+      return new TerminalChangePricePresenter(AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
     }
 
     public final SearchChangePriceResult injectSearchChangePriceResult(SearchChangePriceResult instance) {
@@ -5879,7 +5879,7 @@ public final class AgentComponentImpl implements AgentComponent {
 
     public final ChannelTerminalPresenter provideAction() {
       // The repository comes before the scheduler for ChannelTerminalPresenter.
-      return new ChannelTerminalPresenter((UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+      return new ChannelTerminalPresenter(AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
     }
 
     public final ScreenChangePriceActivity injectScreenChangePriceActivity(ScreenChangePriceActivity instance) {
@@ -5923,7 +5923,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final TerminalChangePricePresenter provideAction() {
-      return new TerminalChangePricePresenter((UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+      return new TerminalChangePricePresenter(AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
     }
 
     public final TerminalChangePriceActivity injectTerminalChangePriceActivity(TerminalChangePriceActivity instance) {
@@ -5967,7 +5967,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final ChannelTerminalPresenter provideAction() {
-      return new ChannelTerminalPresenter((UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+      return new ChannelTerminalPresenter(AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
     }
 
     public final SearchTerminalResult injectSearchTerminalResult(SearchTerminalResult instance) {
@@ -6017,7 +6017,7 @@ public final class AgentComponentImpl implements AgentComponent {
 
     public final TerminalDetailPresenter provideAction() {
       // The repository comes before the scheduler for TerminalDetailPresenter.
-      return new TerminalDetailPresenter((UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+      return new TerminalDetailPresenter(AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
     }
 
     public final TermimalDetailActivity injectTermimalDetailActivity(TermimalDetailActivity instance) {
@@ -6060,7 +6060,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final HeXiaoPresenter provideAction() {
-      return new HeXiaoPresenter((UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+      return new HeXiaoPresenter(AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
     }
 
     public final HeXiaoActivity injectHeXiaoActivity(HeXiaoActivity instance) {
@@ -6103,7 +6103,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final WithDrawPresenter provideAction() {
-      return new WithDrawPresenter((UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+      return new WithDrawPresenter(AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
     }
 
     public final TakeMoneyRecordActivity injectTakeMoneyRecordActivity(TakeMoneyRecordActivity instance) {
@@ -6149,7 +6149,7 @@ public final class AgentComponentImpl implements AgentComponent {
     public final CallBackPresenter provideAction() {
       // CallBackPresenter takes the scheduler first and the repository second, like
       // ChanelDataPresenter.
-      return new CallBackPresenter((SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(), (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
+      return new CallBackPresenter(AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
     }
 
     public final CallBackDetailActivity injectCallBackDetailActivity(CallBackDetailActivity instance) {
@@ -6193,7 +6193,7 @@ public final class AgentComponentImpl implements AgentComponent {
 
     public final CallBackRecordPresenter provideAction() {
       // CallBackRecordPresenter also takes the scheduler first.
-      return new CallBackRecordPresenter((SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(), (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
+      return new CallBackRecordPresenter(AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
     }
 
     public final CallBackRecordActivity injectCallBackRecordActivity(CallBackRecordActivity instance) {
@@ -6237,7 +6237,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final PaymentGoodsPresenterImpl provideAction() {
-      return new PaymentGoodsPresenterImpl((UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+      return new PaymentGoodsPresenterImpl(AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
     }
 
     public final PaymentManageActivity injectPaymentManageActivity(PaymentManageActivity instance) {
@@ -6280,7 +6280,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final TerminalCallBackPresenter provideAction() {
-      return new TerminalCallBackPresenter((UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+      return new TerminalCallBackPresenter(AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
     }
 
     public final TerminalCallBackActivity injectTerminalCallBackActivity(TerminalCallBackActivity instance) {
@@ -6323,7 +6323,7 @@ public final class AgentComponentImpl implements AgentComponent {
     }
 
     public final ChannelTerminalPresenter provideAction() {
-      return new ChannelTerminalPresenter((UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), (SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
+      return new ChannelTerminalPresenter(AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get());
     }
 
     public final SearchResultActivity injectSearchResultActivity(SearchResultActivity instance) {
@@ -6367,7 +6367,7 @@ public final class AgentComponentImpl implements AgentComponent {
 
     public final LastPricePresenterImpl provideAction() {
       // LastPricePresenterImpl takes the scheduler first and the repository second.
-      return new LastPricePresenterImpl((SchedulerProvider) AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(), (UserRepository) AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
+      return new LastPricePresenterImpl(AgentComponentImpl.getSchedulerProviderProvider(AgentComponentImpl.this).get(), AgentComponentImpl.getUserRepositoryProvider(AgentComponentImpl.this).get());
     }
 
     public final AgentMyLastPriceActivity injectAgentMyLastPriceActivity(AgentMyLastPriceActivity instance) {
@@ -6565,7 +6565,7 @@ public final class AgentComponentImpl implements AgentComponent {
             // Argument order here is repository, then scheduler, the reverse of the merchant,
             // terminal and policy presenters further down; keep each constructor's order when
             // editing. The casts narrow the providers' results to the parameter types.
-            return new DeductionRecordPresenter((UserRepository) getUserRepository(AgentComponentImpl.this).get(), (SchedulerProvider) getSchedulerProvider(AgentComponentImpl.this).get());
+            return new DeductionRecordPresenter(getUserRepository(AgentComponentImpl.this).get(), getSchedulerProvider(AgentComponentImpl.this).get());
         }
 
         public final ActAgentTerminalTransDeduction injectTerminalTransDeduction(ActAgentTerminalTransDeduction instance) {
@@ -6781,7 +6781,7 @@ public final class AgentComponentImpl implements AgentComponent {
          * way round.
          */
         public final MerchantDetailPresenter provideAction() {
-            return new MerchantDetailPresenter((SchedulerProvider) getSchedulerProvider(AgentComponentImpl.this).get(), (UserRepository) getUserRepository(AgentComponentImpl.this).get());
+            return new MerchantDetailPresenter(getSchedulerProvider(AgentComponentImpl.this).get(), getUserRepository(AgentComponentImpl.this).get());
         }
 
         public final MerchantDetailActivity injectMerchantDetailActivity(MerchantDetailActivity instance) {
@@ -6832,7 +6832,7 @@ public final class AgentComponentImpl implements AgentComponent {
 
         public final MerchantTerminalPresenter createAction() {
             // Scheduler first, then repository.
-            return new MerchantTerminalPresenter((SchedulerProvider) getSchedulerProvider(AgentComponentImpl.this).get(), (UserRepository) getUserRepository(AgentComponentImpl.this).get());
+            return new MerchantTerminalPresenter(getSchedulerProvider(AgentComponentImpl.this).get(), getUserRepository(AgentComponentImpl.this).get());
         }
 
         public final MerchantTerminalActivity injectMerchantTerminalActivity(MerchantTerminalActivity instance) {
@@ -6879,7 +6879,7 @@ public final class AgentComponentImpl implements AgentComponent {
 
         public final SetParamsPresenter createAction() {
             // Scheduler first, then repository.
-            return new SetParamsPresenter((SchedulerProvider) getSchedulerProvider(AgentComponentImpl.this).get(), (UserRepository) getUserRepository(AgentComponentImpl.this).get());
+            return new SetParamsPresenter(getSchedulerProvider(AgentComponentImpl.this).get(), getUserRepository(AgentComponentImpl.this).get());
         }
 
         public final SetMerchantParamsRateActivity injectSetMerchantParamsRateActivity(SetMerchantParamsRateActivity instance) {
@@ -6972,7 +6972,7 @@ public final class AgentComponentImpl implements AgentComponent {
 
         public final SelectTerminalPresenter createAction() {
             // Scheduler first, then repository. A new presenter is created per inject call.
-            return new SelectTerminalPresenter((SchedulerProvider) getSchedulerProvider(AgentComponentImpl.this).get(), (UserRepository) getUserRepository(AgentComponentImpl.this).get());
+            return new SelectTerminalPresenter(getSchedulerProvider(AgentComponentImpl.this).get(), getUserRepository(AgentComponentImpl.this).get());
         }
 
         public final SelectTerminalActivity injectSelectTerminalActivity(SelectTerminalActivity instance) {
@@ -7020,7 +7020,7 @@ public final class AgentComponentImpl implements AgentComponent {
 
         public final SelectPolicyPresenter createAction() {
             // Scheduler first, then repository.
-            return new SelectPolicyPresenter((SchedulerProvider) getSchedulerProvider(AgentComponentImpl.this).get(), (UserRepository) getUserRepository(AgentComponentImpl.this).get());
+            return new SelectPolicyPresenter(getSchedulerProvider(AgentComponentImpl.this).get(), getUserRepository(AgentComponentImpl.this).get());
         }
 
         public final SelectPolicyActivity injectSelectPolicyActivity(SelectPolicyActivity instance) {
@@ -7077,7 +7077,7 @@ public final class AgentComponentImpl implements AgentComponent {
 
         public final ExpandMerchantPresenter createMerchantModule() {
             // Scheduler first, then repository, matching the other merchant screens.
-            return new ExpandMerchantPresenter((SchedulerProvider) getSchedulerProvider(AgentComponentImpl.this).get(), (UserRepository) getUserRepository(AgentComponentImpl.this).get());
+            return new ExpandMerchantPresenter(getSchedulerProvider(AgentComponentImpl.this).get(), getUserRepository(AgentComponentImpl.this).get());
         }
     }
 
@@ -7150,7 +7150,7 @@ public final class AgentComponentImpl implements AgentComponent {
             // activities the same memoized presenter.
             app.agent.home.inject.trans.TransPayBackInjector.injectAction(instance, transPayBackPresenter.get());
             app.agent.home.inject.trans.TransPayBackInjector.injectUrl(instance,
-                    (HttpApiUrl) AgentComponentImpl.getHttpApiUrl(AgentComponentImpl.this).get());
+                    AgentComponentImpl.getHttpApiUrl(AgentComponentImpl.this).get());
             return instance;
         }
 
@@ -7703,8 +7703,8 @@ public final class AgentComponentImpl implements AgentComponent {
         public final ActAgentIncomeDetail injectAction(ActAgentIncomeDetail instance) {
             IncomeDetailInjector.injectAction(instance, incomeDetailPresenter.get());
             IncomeDetailInjector.injectPresenter(instance, new ChannelTerminalPresenter(
-                    (UserRepository) getUserRepository(AgentComponentImpl.this).get(),
-                    (SchedulerProvider) getSchedulerProvider(AgentComponentImpl.this).get()));
+                    getUserRepository(AgentComponentImpl.this).get(),
+                    getSchedulerProvider(AgentComponentImpl.this).get()));
             return instance;
         }
 
@@ -7837,7 +7837,7 @@ public final class AgentComponentImpl implements AgentComponent {
          */
         public final AgentSplashPresenter providePresenter() {
             return new AgentSplashPresenter(
-                    (UserRepository) getUserRepository(AgentComponentImpl.this).get());
+                    getUserRepository(AgentComponentImpl.this).get());
         }
     }
 
@@ -8010,7 +8010,7 @@ public final class AgentComponentImpl implements AgentComponent {
             // Besides the action, pull cash receives an HttpApiUrl. It is fetched from the
             // enclosing component on each injection and is not cached in this subcomponent.
             PullCashInjector.injectUrl(
-                    instance, (HttpApiUrl) getHttpApiUrl(AgentComponentImpl.this).get());
+                    instance, getHttpApiUrl(AgentComponentImpl.this).get());
             return instance;
         }
     }
@@ -8168,7 +8168,7 @@ public final class AgentComponentImpl implements AgentComponent {
             ExpandQrInjector.injectAction(instance, actionProvider.get());
             // The URL is fetched on every injection, as on the pull-cash screen.
             ExpandQrInjector.injectUrl(
-                    instance, (HttpApiUrl) getHttpApiUrl(AgentComponentImpl.this).get());
+                    instance, getHttpApiUrl(AgentComponentImpl.this).get());
             return instance;
         }
     }
@@ -8327,7 +8327,7 @@ public final class AgentComponentImpl implements AgentComponent {
             // The URL is fetched from the enclosing component for each injection, not stored in
             // this subcomponent.
             ReceiveOrderDetailInjector.injectUrl(
-                    instance, (HttpApiUrl) getHttpApiUrl(AgentComponentImpl.this).get());
+                    instance, getHttpApiUrl(AgentComponentImpl.this).get());
             return instance;
         }
     }
@@ -8375,8 +8375,8 @@ public final class AgentComponentImpl implements AgentComponent {
          */
         public final AgentTerminalManagePresenter createAction() {
             return TerminalManageActionFactory.create(
-                    (UserRepository) getUserRepository(AgentComponentImpl.this).get(),
-                    (SchedulerProvider) getSchedulerProvider(AgentComponentImpl.this).get());
+                    getUserRepository(AgentComponentImpl.this).get(),
+                    getSchedulerProvider(AgentComponentImpl.this).get());
         }
 
         public final ActAgentTerminalManage injectMembers(ActAgentTerminalManage instance) {

@@ -1386,7 +1386,7 @@ public final class AgentComponentImpl implements AgentComponent {
         this.callBackRecordBuilderProvider = new Provider<CallBackRecordSubcomponent.Builder>() {
             @Override
             public CallBackRecordSubcomponent.Builder get() {
-                return new CallBackRecordSubcomponentBuilder2();
+                return new CallBackRecordActivitySubcomponentBuilder();
             }
         };
         this.callBackDetailBuilderProvider = new Provider<CallBackDetailSubcomponent.Builder>() {
@@ -2124,7 +2124,7 @@ public final class AgentComponentImpl implements AgentComponent {
         new Provider<ChanelDataSubcomponent.Builder>() {
           @Override
           public ChanelDataSubcomponent.Builder get() {
-            return new ChanelDataSubcomponentBuilder2();
+            return new ChanelDataFragmentSubcomponentBuilder();
           }
         };
     this.callBackRecordBuilder =
@@ -2676,11 +2676,11 @@ public final class AgentComponentImpl implements AgentComponent {
    * Builder for the channel-data screen. The same two-step contract holds for every builder below:
    * seedInstance first, then build.
    */
-  public final class ChanelDataSubcomponentBuilder2
+  public final class ChanelDataFragmentSubcomponentBuilder
       extends ChanelDataSubcomponent.Builder {
     public ChanelDataFragment fragment;
 
-    public ChanelDataSubcomponentBuilder2() {}
+    public ChanelDataFragmentSubcomponentBuilder() {}
 
     @Override
     public void seedInstance(ChanelDataFragment arg0) {
@@ -2698,7 +2698,7 @@ public final class AgentComponentImpl implements AgentComponent {
             ChanelDataFragment.class.getCanonicalName()
                 + " must be set");
       }
-      return new ChanelDataSubcomponentImpl2(this);
+      return new ChanelDataFragmentSubcomponentImpl(this);
     }
   }
 
@@ -2709,9 +2709,9 @@ public final class AgentComponentImpl implements AgentComponent {
    * The builder is taken but not read. The fragment to fill arrives later through inject, not from
    * the seeded field.
    */
-  public final class ChanelDataSubcomponentImpl2 implements ChanelDataSubcomponent {
+  public final class ChanelDataFragmentSubcomponentImpl implements ChanelDataSubcomponent {
 
-    public ChanelDataSubcomponentImpl2(ChanelDataSubcomponentBuilder2 chanelDataSubcomponentBuilder2) {}
+    public ChanelDataFragmentSubcomponentImpl(ChanelDataFragmentSubcomponentBuilder builder) {}
 
     /**
      * A new presenter on every call, with nothing cached. Calling inject twice gives the fragment
@@ -6184,10 +6184,10 @@ public final class AgentComponentImpl implements AgentComponent {
   }
 
   /**
-   * Injects CallBackRecordActivity. It is created only through CallBackRecordSubcomponentBuilder2.
+   * Injects CallBackRecordActivity. It is created only through CallBackRecordActivitySubcomponentBuilder.
    */
-  public final class CallBackRecordSubcomponentImpl2 implements CallBackRecordSubcomponent {
-    public CallBackRecordSubcomponentImpl2(CallBackRecordSubcomponentBuilder2 builder) {
+  public final class CallBackRecordActivitySubcomponentImpl implements CallBackRecordSubcomponent {
+    public CallBackRecordActivitySubcomponentImpl(CallBackRecordActivitySubcomponentBuilder builder) {
 
     }
 
@@ -6208,10 +6208,10 @@ public final class AgentComponentImpl implements AgentComponent {
     }
   }
 
-  public final class CallBackRecordSubcomponentBuilder2 extends CallBackRecordSubcomponent.Builder {
+  public final class CallBackRecordActivitySubcomponentBuilder extends CallBackRecordSubcomponent.Builder {
     public CallBackRecordActivity activity;
 
-    public CallBackRecordSubcomponentBuilder2() {}
+    public CallBackRecordActivitySubcomponentBuilder() {}
 
     @Override
     public void seedInstance(CallBackRecordActivity instance) {
@@ -6223,7 +6223,7 @@ public final class AgentComponentImpl implements AgentComponent {
       if (activity == null) {
         throw new IllegalStateException(CallBackRecordActivity.class.getCanonicalName() + " must be set");
       }
-      return new CallBackRecordSubcomponentImpl2(this);
+      return new CallBackRecordActivitySubcomponentImpl(this);
     }
   }
 

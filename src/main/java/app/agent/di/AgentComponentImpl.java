@@ -7145,7 +7145,7 @@ public final class AgentComponentImpl implements AgentComponent {
             transPayBackPresenter = DoubleCheck.provider(transPayBackModule);
         }
 
-        public final ActAgentTerminalTransPayBack injectActMyLastPrice(ActAgentTerminalTransPayBack instance) {
+        public final ActAgentTerminalTransPayBack injectActAgentTerminalTransPayBack(ActAgentTerminalTransPayBack instance) {
             // The action is set before the URL. Calling inject twice on this injector hands both
             // activities the same memoized presenter.
             app.agent.home.inject.trans.TransPayBackInjector.injectAction(instance, transPayBackPresenter.get());
@@ -7158,7 +7158,7 @@ public final class AgentComponentImpl implements AgentComponent {
         public void inject(ActAgentTerminalTransPayBack instance) {
             // The returned instance is dropped. Callers rely only on the side effects of
             // injection.
-            injectActMyLastPrice(instance);
+            injectActAgentTerminalTransPayBack(instance);
         }
     }
 
@@ -7210,7 +7210,7 @@ public final class AgentComponentImpl implements AgentComponent {
             transParamsPresenter = DoubleCheck.provider(transParamsModule);
         }
 
-        public final ActAgentTerminalTransParams injectActMyLastPrice(ActAgentTerminalTransParams instance) {
+        public final ActAgentTerminalTransParams injectActAgentTerminalTransParams(ActAgentTerminalTransParams instance) {
             // Only the action is set. Unlike the pay-back screen, no URL is injected.
             app.agent.home.inject.trans.TransParamsInjector.injectAction(instance, transParamsPresenter.get());
             return instance;
@@ -7218,7 +7218,7 @@ public final class AgentComponentImpl implements AgentComponent {
 
         @Override
         public void inject(ActAgentTerminalTransParams instance) {
-            injectActMyLastPrice(instance);
+            injectActAgentTerminalTransParams(instance);
         }
     }
 
@@ -7266,14 +7266,14 @@ public final class AgentComponentImpl implements AgentComponent {
             chanelPresenter = DoubleCheck.provider(chanelModule);
         }
 
-        public final ActAgentTerminalTransChanel injectActMyLastPrice(ActAgentTerminalTransChanel instance) {
+        public final ActAgentTerminalTransChanel injectActAgentTerminalTransChanel(ActAgentTerminalTransChanel instance) {
             TransChannelInjector.injectAction(instance, chanelPresenter.get());
             return instance;
         }
 
         @Override
         public void inject(ActAgentTerminalTransChanel instance) {
-            injectActMyLastPrice(instance);
+            injectActAgentTerminalTransChanel(instance);
         }
     }
 

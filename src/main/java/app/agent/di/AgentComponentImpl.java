@@ -517,7 +517,7 @@ public final class AgentComponentImpl implements AgentComponent {
     public Provider<ExpandMerchantComponent.Builder> expandMerchantBuilderProvider;
     public Provider<ActCommonBankCardSourceSubcomponent.Builder> commonBankCardSourceBuilderProvider;
     public Provider<CallBackRecordSubcomponent.Builder> callBackRecordBuilderProvider;
-    public Provider<SelectBranchBankActivitySubcomponent.Builder> commonMessageBuilderProvider;
+    public Provider<SelectBranchBankActivitySubcomponent.Builder> commonSelectBranchBankBuilderProvider;
     public Provider<UnbindTerminalSubcomponent.Builder> unbindTerminalBuilderProvider;
     public Provider<AgentMainHomeComponent.Builder> agentMainHomeBuilderProvider;
     public Provider<SearchResultComponent.Builder> searchResultBuilderProvider;
@@ -1093,18 +1093,14 @@ public final class AgentComponentImpl implements AgentComponent {
     public Provider<ActCommonForgetPasswordSubcomponent.Builder> forgetPasswordBuilderProvider;
     public Provider<ActCommonMineSettingSubcomponent.Builder> mineSettingBuilderProvider;
     public Provider<ActCommonUpdatePasswordSubcomponent.Builder> updatePasswordBuilderProvider;
-    public Provider<ActCommonNewsSubcomponent.Builder> imageDetailBuilderProvider;
-    public Provider<ActCommonNewsDetailSubcomponent.Builder> mineNewsDetailBuilderProvider;
+    public Provider<ActCommonNewsSubcomponent.Builder> newsBuilderProvider;
+    public Provider<ActCommonNewsDetailSubcomponent.Builder> newsDetailBuilderProvider;
     public Provider<ActCommonBankCardSubcomponent.Builder> bankCardBuilderProvider;
     public Provider<ActCommonBankCardAddSubcomponent.Builder> bankCardAddBuilderProvider;
     public Provider<ActCommonBankCardSourceSubcomponent.Builder> bankCardSourceBuilderProvider;
-    public Provider<SelectBranchBankActivitySubcomponent.Builder> secondaryLogonBuilderProvider;
+    public Provider<SelectBranchBankActivitySubcomponent.Builder> selectBranchBankBuilderProvider;
     public Provider<PaymentManageSubcomponent.Builder> paymentManageBuilderProvider;
     public Provider<WithholdingPaymentComponent.Builder> withholdingPaymentFragmentBuilderProvider;
-    /**
-     * The builder type is nested inside BaseLibModule_ActPublicX5WebView, which is why it is
-     * written through that outer class name. No import names the nested type directly.
-     */
     public Provider<WithholdingPayMentSubcomponent.Builder> withholdingPayMentBuilderProvider;
     /**
      * The data-layer dependencies are exposed as Provider types, not as plain instances. Consumers
@@ -1682,13 +1678,13 @@ public final class AgentComponentImpl implements AgentComponent {
                 return new ActCommonUpdatePasswordBuilder();
             }
         };
-        this.imageDetailBuilderProvider = new Provider<ActCommonNewsSubcomponent.Builder>() {
+        this.newsBuilderProvider = new Provider<ActCommonNewsSubcomponent.Builder>() {
             @Override
             public ActCommonNewsSubcomponent.Builder get() {
                 return new ActCommonNewsBuilder();
             }
         };
-        this.mineNewsDetailBuilderProvider = new Provider<ActCommonNewsDetailSubcomponent.Builder>() {
+        this.newsDetailBuilderProvider = new Provider<ActCommonNewsDetailSubcomponent.Builder>() {
             @Override
             public ActCommonNewsDetailSubcomponent.Builder get() {
                 return new ActCommonNewsDetailBuilder();
@@ -1712,7 +1708,7 @@ public final class AgentComponentImpl implements AgentComponent {
                 return new ActCommonBankCardSourceBuilder();
             }
         };
-        this.secondaryLogonBuilderProvider = new Provider<SelectBranchBankActivitySubcomponent.Builder>() {
+        this.selectBranchBankBuilderProvider = new Provider<SelectBranchBankActivitySubcomponent.Builder>() {
             @Override
             public SelectBranchBankActivitySubcomponent.Builder get() {
                 return new SelectBranchBankBuilder();
@@ -1883,12 +1879,12 @@ public final class AgentComponentImpl implements AgentComponent {
         this.actCommonForgetPasswordSubcomponentBuilderProvider = forgetPasswordBuilderProvider;
         this.actCommonMineSettingSubcomponentBuilderProvider = mineSettingBuilderProvider;
         this.actCommonUpdatePasswordSubcomponentBuilderProvider = updatePasswordBuilderProvider;
-        this.actCommonNewsSubcomponentBuilderProvider = imageDetailBuilderProvider;
-        this.actCommonNewsDetailSubcomponentBuilderProvider = mineNewsDetailBuilderProvider;
+        this.actCommonNewsSubcomponentBuilderProvider = newsBuilderProvider;
+        this.actCommonNewsDetailSubcomponentBuilderProvider = newsDetailBuilderProvider;
         this.actCommonBankCardSubcomponentBuilderProvider = bankCardBuilderProvider;
         this.actCommonBankCardAddSubcomponentBuilderProvider = bankCardAddBuilderProvider;
         this.actCommonBankCardSourceSubcomponentBuilderProvider = bankCardSourceBuilderProvider;
-        this.selectBranchBankActivitySubcomponentBuilderProvider = secondaryLogonBuilderProvider;
+        this.selectBranchBankActivitySubcomponentBuilderProvider = selectBranchBankBuilderProvider;
         // Support fragments, in the order of supportFragmentMap.
         this.fragAgentMainHomeBuilderProvider = agentMainHomeBuilderProvider;
         this.fragAgentMainMineBuilderProvider = agentMainMineBuilderProvider;
@@ -2728,10 +2724,10 @@ public final class AgentComponentImpl implements AgentComponent {
      * Returns the same fragment it was given. The presenter is set through the base fragment's
      * members injector, since the field lives on the shared base class.
      */
-    public final ChanelDataFragment injectChanelData(ChanelDataFragment interfaceDataFragment) {
+    public final ChanelDataFragment injectChanelData(ChanelDataFragment instance) {
       AbstractFragment_MembersInjector.injectMPresenter(
-          interfaceDataFragment, createPresenter());
-      return interfaceDataFragment;
+          instance, createPresenter());
+      return instance;
     }
 
     @Override

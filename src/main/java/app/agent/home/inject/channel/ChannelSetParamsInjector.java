@@ -13,7 +13,7 @@ public final class ChannelSetParamsInjector implements MembersInjector<ActAgentC
         // Members are set through the static injection method.
     }
 
-    public static void injectAction(ActAgentChanelSetParams instance, ActiveFormPresenter actAgentChanelSetParams) {
-        instance.action = actAgentChanelSetParams;
+    public static void injectAction(ActAgentChanelSetParams instance, ActiveFormPresenter action) {
+        instance.action = action;
     }
 }

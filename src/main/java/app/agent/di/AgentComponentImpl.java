@@ -1075,12 +1075,6 @@ public final class AgentComponentImpl implements AgentComponent {
   }
 
     /**
-     * Central injection component for the agent app. It keeps one javax.inject.Provider per screen
-     * subcomponent builder, plus providers for the data-layer types. Every field is public and
-     * non-final, so any holder of this object can read or replace a provider. Until a field is
-     * assigned it holds null, so reading it before initialize runs yields null rather than a provider.
-     */
-    /**
      * These builder fields are declared in a different order from the assignments in initialize.
      * Field order has no effect, so fields can be regrouped or sorted freely.
      */
@@ -1911,11 +1905,6 @@ public final class AgentComponentImpl implements AgentComponent {
         this.fragCommonNewsBuilderProvider = commonNewsBuilder;
     }
 
-    /**
-     * Root component. It builds the HTTP stack and the user repository once, and hands out a fresh
-     * builder for each fragment subcomponent; each subcomponent gives its fragment a presenter.
-     */
-
   public Provider<OkHttpClient.Builder> okHttpClientBuilderProvider;
   public Provider<OkHttpClient> okHttpClientProvider;
 
@@ -1937,12 +1926,6 @@ public final class AgentComponentImpl implements AgentComponent {
   public Provider<AgentPullCashSubcomponent.Builder> actAgentPullCashBuilderProvider;
 
   public Provider<SearchChangePriceFragmentComponent.Builder> searchChangePriceBuilder;
-
-  /**
-   * Holds the builder provider for AgentSplashSubcomponent. The field name does not follow the
-   * type it holds.
-   */
-  public Provider<AgentSplashSubcomponent.Builder> agentHomeBuilderProvider;
 
   public Provider<SearchScreenSubcomponent.Builder> searchScreenBuilder;
 
@@ -2649,16 +2632,6 @@ public final class AgentComponentImpl implements AgentComponent {
     }
   }
 
-    /**
-     * Agent module's component. Each fragment it serves gets a nested Builder/Impl pair. The Builder
-     * records the fragment and refuses to build without one. The Impl hands the fragment its
-     * presenter, plus an HttpApiUrl for the order and home screens. The pairs are inner, not static,
-     * classes, because every presenter is built through the outer instance's accessors via
-     * AgentComponentImpl.this.
-     */
-
-  public Provider<OkHttpClient> appProvider;
-
   public Provider<SearchScreenSubcomponent.Builder> mActSearchScreenBuilderProvider;
 
   public Provider<ChannelMineSubcomponent.Builder> actAgentChanelBuilderProvider;
@@ -3363,22 +3336,6 @@ public final class AgentComponentImpl implements AgentComponent {
       injectMine(fragment);
     }
   }
-
-    /**
-     * Root component for the agent module. Each nested Builder/ComponentImpl pair serves one activity
-     * or fragment type. The impls are inner classes, so they reach shared dependencies through this
-     * instance via the static accessors taking AgentComponentImpl.this.
-     */
-  /**
-   * These builder providers are public and not assigned in the code shown here. Go by each field's
-   * declared type rather than its name, because several names differ from the subcomponent they
-   * hold.
-   */
-
-  /**
-   * Holds the builder provider for MainHomeComponent, whatever the field name suggests.
-   */
-  public Provider<MainHomeComponent.Builder> presenterFactoryProvider;
 
   public Provider<ChanelDeductionRatioComponent.Builder> actAgentChanelDeductionRatioBuilderProvider;
 
@@ -5045,8 +5002,6 @@ public final class AgentComponentImpl implements AgentComponent {
         }
     }
 
-    // Dagger component: subcomponent builders and implementations that inject the agent sales,
-    // terminal and cloud parameter screens.
   /**
    * Being public, these providers can be reached by any code holding the component. The nested
    * classes below take their dependencies only through the static accessors on the outer
@@ -5272,21 +5227,20 @@ public final class AgentComponentImpl implements AgentComponent {
   }
 
   /**
-   * Builder for the change price set screen. Its seeded instance lives in a field named params,
-   * not activity.
+   * Builder for the change price set screen.
    */
   public final class ActAgentChangePriceSetBuilder extends AgentChangePriceSetParamsSubcomponent.Builder {
     /**
      * Holds the AgentChangePriceSetParams screen instance itself. build checks this field for
      * null.
      */
-    public AgentChangePriceSetParams params;
+    public AgentChangePriceSetParams activity;
 
     public ActAgentChangePriceSetBuilder() {}
 
     @Override
     public AgentChangePriceSetParamsSubcomponent build() {
-      if (params == null) {
+      if (activity == null) {
         throw new IllegalStateException(AgentChangePriceSetParams.class.getCanonicalName() + " must be set");
       }
       return new ActAgentChangePriceSetSubcomponentImpl(this);
@@ -5294,7 +5248,7 @@ public final class AgentComponentImpl implements AgentComponent {
 
     @Override
     public void seedInstance(AgentChangePriceSetParams instance) {
-      this.params = Preconditions.checkNotNull(instance);
+      this.activity = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -5747,11 +5701,6 @@ public final class AgentComponentImpl implements AgentComponent {
     }
   }
 
-    /**
-     * Root component for the agent screens. Each nested *Impl class injects one activity type, and the
-     * matching *Builder creates that Impl. All of these are inner classes, so they can only be created
-     * from an AgentComponentImpl instance and they read its providers through AgentComponentImpl.this.
-     */
   /**
    * Providers for builders of further per-screen subcomponents. A builder obtained from one of
    * them still needs an instance seeded before build.
@@ -6397,26 +6346,8 @@ public final class AgentComponentImpl implements AgentComponent {
     }
   }
 
-    // Dagger component: its nested subcomponents inject presenters and actions into the merchant,
-    // terminal, policy, account entry and transfer screens.
-    /**
-     * Builder providers for each screen's subcomponent. The generic argument, not the field name,
-     * says what a provider builds: agentHomeBuilderProvider yields AgentSplashSubcomponent
-     * builders.
-     */
-
-    /**
-     * presenterFactoryProvider yields MainHomeComponent builders, and agentSubcomponentBuilder
-     * below yields UpdateCloudPaSubcomponent builders. Wire them by type, not by name.
-     */
-
-    public Provider<UpdateCloudPaSubcomponent.Builder> agentSubcomponentBuilder;
     public Provider<CheckCloudPaSubcomponent.Builder> checkCloudPaActivityBuilderProvider;
     public Provider<ExpandQrComponent.Builder> actAgentExpandQrBuilderProvider;
-    /**
-     * incomeDetailBuilder builds SearchKiaHuComponent builders, whatever its name suggests.
-     */
-    public Provider<SearchKiaHuComponent.Builder> incomeDetailBuilder;
     public Provider<InputUpNameSubcomponent.Builder> inputUpNameActivityBuilderProvider;
     public Provider<WithholdingPayMentDetailComponent.Builder> actAgentWithholdingPayMentDetailBuilderProvider;
 
@@ -7104,8 +7035,8 @@ public final class AgentComponentImpl implements AgentComponent {
      */
 
     /**
-     * Each field supplies builders for one subcomponent. The class declares no constructor, so
-     * these public, non-final fields stay null until something assigns them.
+     * Each field supplies builders for one subcomponent. These public, non-final fields stay null
+     * until something assigns them.
      */
     public Provider<AgentMyLastPriceComponent.Builder> myLastPriceBuilderProvider;
     public Provider<AgentInvalidRateSubcomponent.Builder> invalidRateBuilderProvider;
@@ -7791,9 +7722,6 @@ public final class AgentComponentImpl implements AgentComponent {
             return new TerminalTransferdComponentInjector(this);
         }
     }
-
-    // Application-level Dagger component: holds the per-screen subcomponent builders and
-    // subcomponents for the agent screens, plus the builder for the component itself.
 
     /**
      * Each provider field below hands out builders for one screen's subcomponent. A new builder is

@@ -57,7 +57,7 @@ public class AccountTypePresenter implements IAccountTypePresenter {
                 @Override
                 public void onNext(BaseHttpResultBean<ResultActionBean> baseHttpBean) {
                     // Other codes, or a view dropped while the request ran, reach no view callback.
-                    if (view != null && baseHttpBean.getHEAD().getCODE().equals("000")) {
+                    if (view != null && baseHttpBean.getHEAD().getCODE().equals(RxResultHelper.CODE_SUCCESS)) {
                         view.setRequestReturn(baseHttpBean.getBODY());
                     }
                 }

@@ -69,7 +69,7 @@ public class MessagePresenter implements IMessagePresenter {
                 public void onNext(BaseHttpResultBean<ResultActionBean> baseHttpBean) {
                     // Comparing from the literal means a null CODE is simply treated as failure. A view
                     // dropped while the request ran gets nothing.
-                    if (view != null && "000".equals(baseHttpBean.getHEAD().getCODE())) {
+                    if (view != null && RxResultHelper.CODE_SUCCESS.equals(baseHttpBean.getHEAD().getCODE())) {
                         view.setRequestReturn(baseHttpBean.getBODY());
                     }
                 }
